@@ -1,0 +1,1202 @@
+package fadata.mobil.designerscripts;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Holds this layout's designer script as static Java. The class keeps no state of its own and
+ * changes only the views in the map it is handed, plus the scale rate on LayoutBuilder.
+ */
+public class LS_ausbildungbvf_tab 
+{
+	/**
+	 * Sets the size and position of the views in the map from the screen width, height and scale,
+	 * then gives the labels, checkboxes and etnotizen text size 15. Every name used must be a key
+	 * in views. LinkedHashMap.get returns null for a missing key and the following .vw access
+	 * throws NullPointerException, which leaves the views handled before it already changed. Every
+	 * view that gets a text size must implement LayoutBuilder.DesignerTextSizeMethod, or its cast
+	 * throws ClassCastException. Each computed size is cut to int by truncation toward zero. With
+	 * width or height 0 the rows and panels get size 0 along that axis, and with scale 0 every
+	 * size and every gap is 0. The steps run strictly in order, because most values are read back
+	 * from views set a few lines earlier. Moving a line above the one that sets what it reads
+	 * makes it pick up the old value. Views whose left or top is not set here keep the value they
+	 * already had.
+	 */
+	public static void LS_1200x1824_2(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, int width, int height,
+			float scale) {
+		// The rate is set before any view is sized. It is a static call on LayoutBuilder, so it
+		// changes shared state rather than anything in views, and it runs again on every call of
+		// this method.
+		LayoutBuilder.setScaleRate(0.3);
+		
+		// The row width is 0.85 × 0.25 = 0.2125 of width, times scale: 255 at width 1200 and scale
+		// 1, and 510 at scale 2. The checkbox width is 1.5 times this value, so changing it widens
+		// every checkbox too.
+		views.get("lblschuelerbvf").vw.setWidth((int)((0.85d * width) * (0.25 * scale)));
+		// The row height is 0.3 × 0.1 = 0.03 of height, times scale: 1824 gives 54.72, cut to 54
+		// at scale 1, and 109 at scale 2. Every label and checkbox row below copies this height,
+		// so it sets the pitch of all the chains.
+		views.get("lblschuelerbvf").vw.setHeight((int)((0.3d * height) * (0.1 * scale)));
+		views.get("lblgrundstufe").vw.setWidth(views.get("lblschuelerbvf").vw.getWidth());
+		views.get("lblgrundstufe").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		
+		views.get("lblschuelerbvf").vw.setLeft((int)(views.get("lblgrundstufe").vw.getLeft() + views.get("lblgrundstufe").vw.getWidth()));
+		// pan0 starts 5 × scale below lblgrundstufe's bottom edge. The sum is a double and the
+		// cast truncates it. At scale 1.5 the gap is 7.5, so a bottom at 54 puts pan0 at 61. Every
+		// other panel copies this top.
+		views.get("pan0").vw.setTop((int)(views.get("lblgrundstufe").vw.getTop() + views.get("lblgrundstufe").vw.getHeight() + (5d * scale)));
+		// The panel width is 0.7 × 0.5 = 0.35 of width, times scale: 420 at width 1200 and scale
+		// 1. Panels pan1 to pan20 copy it, and no panel's left is set here.
+		views.get("pan0").vw.setWidth((int)((0.7d * width) * (0.5 * scale)));
+		// The panel height is 0.5 × 0.8 = 0.4 of height, times scale: 729 at height 1824 and scale
+		// 1. A row is 0.03 of height, so thirteen rows take 0.39 and fourteen would take 0.42,
+		// more than 0.4. At scale 1 that is 702 and 756 against 729. The longest chains below have
+		// thirteen rows, counting blank rows as rows.
+		views.get("pan0").vw.setHeight((int)((0.5d * height) * (0.8 * scale)));
+		
+		// The label width is 0.15 × 0.5 = 0.075 of width, times scale: 90 at width 1200 and scale
+		// 1. The next four lines copy from lblausbildungbvf0, so this one has to come first.
+		views.get("lblausbildungbvf0").vw.setWidth((int)((0.15d * width) * (0.5 * scale)));
+		views.get("lblausbildungbvf1").vw.setWidth((int)(views.get("lblausbildungbvf0").vw.getWidth()));
+		views.get("lblausbildungbvf2").vw.setWidth((int)(views.get("lblausbildungbvf0").vw.getWidth()));
+		views.get("lblausbildungbvf3").vw.setWidth((int)(views.get("lblausbildungbvf0").vw.getWidth()));
+		views.get("lblausbildungbvf4").vw.setWidth((int)(views.get("lblausbildungbvf0").vw.getWidth()));
+		// The five labels take lblschuelerbvf's row height, so their rows have the same pitch as
+		// the checkbox rows.
+		views.get("lblausbildungbvf0").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("lblausbildungbvf1").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("lblausbildungbvf2").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("lblausbildungbvf3").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("lblausbildungbvf4").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		
+		// The label column starts level with pan0's top and stacks with no gap. At 54 per row, the
+		// five labels end 270 below pan0's top. Each top reads the label above, so the order 0 to
+		// 4 must hold.
+		views.get("lblausbildungbvf0").vw.setTop((int)(views.get("pan0").vw.getTop()));
+		views.get("lblausbildungbvf1").vw.setTop((int)(views.get("lblausbildungbvf0").vw.getTop() + views.get("lblausbildungbvf0").vw.getHeight()));
+		views.get("lblausbildungbvf2").vw.setTop((int)(views.get("lblausbildungbvf1").vw.getTop() + views.get("lblausbildungbvf1").vw.getHeight()));
+		views.get("lblausbildungbvf3").vw.setTop((int)(views.get("lblausbildungbvf2").vw.getTop() + views.get("lblausbildungbvf2").vw.getHeight()));
+		views.get("lblausbildungbvf4").vw.setTop((int)(views.get("lblausbildungbvf3").vw.getTop() + views.get("lblausbildungbvf3").vw.getHeight()));
+		
+		// The labels stand 10 × scale to the right of pan0's right edge. With pan0's left at 0,
+		// width 420 and scale 1, that is 430. pan0's left is never set here, so the column follows
+		// wherever pan0 already sits. The other four labels copy this left.
+		views.get("lblausbildungbvf0").vw.setLeft((int)(views.get("pan0").vw.getLeft() + views.get("pan0").vw.getWidth() + (10d * scale)));
+		views.get("lblausbildungbvf1").vw.setLeft((int)(views.get("lblausbildungbvf0").vw.getLeft()));
+		views.get("lblausbildungbvf2").vw.setLeft((int)(views.get("lblausbildungbvf0").vw.getLeft()));
+		views.get("lblausbildungbvf3").vw.setLeft((int)(views.get("lblausbildungbvf0").vw.getLeft()));
+		views.get("lblausbildungbvf4").vw.setLeft((int)(views.get("lblausbildungbvf0").vw.getLeft()));
+		
+		// cbbesonderheinsteigen is the reference checkbox. Every other checkbox copies its width,
+		// and so do lbldaemmerung, lblheizunglueftung and lblbetriebsverkehrssich. Its top and
+		// left are not set, and no checkbox's left is set anywhere in this method. Each chain
+		// therefore keeps the horizontal place and first top that its views already have.
+		views.get("cbbesonderheinsteigen").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		// 255 × 1.5 = 382.5, cut to 382 at width 1200 and scale 1. As a share of width this is
+		// 0.2125 × 1.5 = 0.31875, against the panel's 0.35. Before truncation, a checkbox is
+		// always about 91 % as wide as a panel, whatever the screen or scale.
+		views.get("cbbesonderheinsteigen").vw.setWidth((int)(views.get("lblschuelerbvf").vw.getWidth() * 1.5d));
+		// From here on, each row's top is the previous row's top plus its height, with no gap. A
+		// row must be sized and placed before the next row reads it; swapping two rows' lines
+		// reads a stale top or height. This chain runs to cbanfahranhalte, thirteen rows, 702 at
+		// 54 per row.
+		views.get("cbeinstellen").vw.setTop((int)(views.get("cbbesonderheinsteigen").vw.getTop() + views.get("cbbesonderheinsteigen").vw.getHeight()));
+		views.get("cbeinstellen").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbeinstellen").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cblenkrad").vw.setTop((int)(views.get("cbeinstellen").vw.getTop() + views.get("cbeinstellen").vw.getHeight()));
+		views.get("cblenkrad").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cblenkrad").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbspiegel").vw.setTop((int)(views.get("cblenkrad").vw.getTop() + views.get("cblenkrad").vw.getHeight()));
+		views.get("cbspiegel").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbspiegel").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbkopfstuetze").vw.setTop((int)(views.get("cbspiegel").vw.getTop() + views.get("cbspiegel").vw.getHeight()));
+		views.get("cbkopfstuetze").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbkopfstuetze").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbsitz").vw.setTop((int)(views.get("cbkopfstuetze").vw.getTop() + views.get("cbkopfstuetze").vw.getHeight()));
+		views.get("cbsitz").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbsitz").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cblenkradhaltung").vw.setTop((int)(views.get("cbsitz").vw.getTop() + views.get("cbsitz").vw.getHeight()));
+		views.get("cblenkradhaltung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cblenkradhaltung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbpedale").vw.setTop((int)(views.get("cblenkradhaltung").vw.getTop() + views.get("cblenkradhaltung").vw.getHeight()));
+		views.get("cbpedale").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbpedale").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbgurt").vw.setTop((int)(views.get("cbpedale").vw.getTop() + views.get("cbpedale").vw.getHeight()));
+		views.get("cbgurt").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbgurt").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbschaltwaehlhebel").vw.setTop((int)(views.get("cbgurt").vw.getTop() + views.get("cbgurt").vw.getHeight()));
+		views.get("cbschaltwaehlhebel").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbschaltwaehlhebel").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbzuendschloss").vw.setTop((int)(views.get("cbschaltwaehlhebel").vw.getTop() + views.get("cbschaltwaehlhebel").vw.getHeight()));
+		views.get("cbzuendschloss").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbzuendschloss").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbmotoranlassen").vw.setTop((int)(views.get("cbzuendschloss").vw.getTop() + views.get("cbzuendschloss").vw.getHeight()));
+		views.get("cbmotoranlassen").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbmotoranlassen").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbanfahranhalte").vw.setTop((int)(views.get("cbmotoranlassen").vw.getTop() + views.get("cbmotoranlassen").vw.getHeight()));
+		views.get("cbanfahranhalte").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbanfahranhalte").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		
+		// pan1 takes pan0's top, width and height but not its left. All panels therefore share one
+		// size and one top and differ only in the left they already have. pan0 must be complete
+		// before this copy. Every later panel copies pan0 directly, not the panel before it, so a
+		// change to pan0 carries to all twenty-one panels.
+		views.get("pan1").vw.setTop((int)(views.get("pan0").vw.getTop()));
+		views.get("pan1").vw.setWidth((int)(views.get("pan0").vw.getWidth()));
+		views.get("pan1").vw.setHeight((int)(views.get("pan0").vw.getHeight()));
+		
+		// This is the first row of pan1's chain. Only its size is set, so its top stays as it was
+		// and the rows below count from it. Eleven rows follow through cblenkuebung: 594 at 54 per
+		// row.
+		views.get("cbschaltuebg").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbschaltuebg").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbhoch1_2").vw.setTop((int)(views.get("cbschaltuebg").vw.getTop() + views.get("cbschaltuebg").vw.getHeight()));
+		views.get("cbhoch1_2").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbhoch1_2").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbhoch2_3").vw.setTop((int)(views.get("cbhoch1_2").vw.getTop() + views.get("cbhoch1_2").vw.getHeight()));
+		views.get("cbhoch2_3").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbhoch2_3").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbhoch3_4").vw.setTop((int)(views.get("cbhoch2_3").vw.getTop() + views.get("cbhoch2_3").vw.getHeight()));
+		views.get("cbhoch3_4").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbhoch3_4").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbrunter4_3").vw.setTop((int)(views.get("cbhoch3_4").vw.getTop() + views.get("cbhoch3_4").vw.getHeight()));
+		views.get("cbrunter4_3").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbrunter4_3").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbrunter3_2").vw.setTop((int)(views.get("cbrunter4_3").vw.getTop() + views.get("cbrunter4_3").vw.getHeight()));
+		views.get("cbrunter3_2").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbrunter3_2").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbrunter2_1").vw.setTop((int)(views.get("cbrunter3_2").vw.getTop() + views.get("cbrunter3_2").vw.getHeight()));
+		views.get("cbrunter2_1").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbrunter2_1").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbrunter4_2").vw.setTop((int)(views.get("cbrunter2_1").vw.getTop() + views.get("cbrunter2_1").vw.getHeight()));
+		views.get("cbrunter4_2").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbrunter4_2").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbrunter4_1").vw.setTop((int)(views.get("cbrunter4_2").vw.getTop() + views.get("cbrunter4_2").vw.getHeight()));
+		views.get("cbrunter4_1").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbrunter4_1").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbrunter3_1").vw.setTop((int)(views.get("cbrunter4_1").vw.getTop() + views.get("cbrunter4_1").vw.getHeight()));
+		views.get("cbrunter3_1").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbrunter3_1").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cblenkuebung").vw.setTop((int)(views.get("cbrunter3_1").vw.getTop() + views.get("cbrunter3_1").vw.getHeight()));
+		views.get("cblenkuebung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cblenkuebung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+
+		// pan2 gets the same copy of pan0's top and size. Its left is left alone.
+		views.get("pan2").vw.setTop((int)(views.get("pan0").vw.getTop()));
+		views.get("pan2").vw.setWidth((int)(views.get("pan0").vw.getWidth()));
+		views.get("pan2").vw.setHeight((int)(views.get("pan0").vw.getHeight()));
+		
+		// pan2's chain starts here with an unchanged top. It runs thirteen rows through
+		// cbgefahrbremsung, 702 at 54 per row, the most any chain here uses.
+		views.get("cbumkehren").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbumkehren").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbeinparkenlaengs").vw.setTop((int)(views.get("cbumkehren").vw.getTop() + views.get("cbumkehren").vw.getHeight()));
+		views.get("cbeinparkenlaengs").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbeinparkenlaengs").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cblvorwaertsrechts").vw.setTop((int)(views.get("cbeinparkenlaengs").vw.getTop() + views.get("cbeinparkenlaengs").vw.getHeight()));
+		views.get("cblvorwaertsrechts").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cblvorwaertsrechts").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cblrueckwaertslinks").vw.setTop((int)(views.get("cblvorwaertsrechts").vw.getTop() + views.get("cblvorwaertsrechts").vw.getHeight()));
+		views.get("cblrueckwaertslinks").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cblrueckwaertslinks").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cblvorwaertslinks").vw.setTop((int)(views.get("cblrueckwaertslinks").vw.getTop() + views.get("cblrueckwaertslinks").vw.getHeight()));
+		views.get("cblvorwaertslinks").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cblvorwaertslinks").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cblrueckwaertsrechts").vw.setTop((int)(views.get("cblvorwaertslinks").vw.getTop() + views.get("cblvorwaertslinks").vw.getHeight()));
+		views.get("cblrueckwaertsrechts").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cblrueckwaertsrechts").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbrueckwaertsfahren").vw.setTop((int)(views.get("cblrueckwaertsrechts").vw.getTop() + views.get("cblrueckwaertsrechts").vw.getHeight()));
+		views.get("cbrueckwaertsfahren").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbrueckwaertsfahren").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbeinparkenquer").vw.setTop((int)(views.get("cbrueckwaertsfahren").vw.getTop() + views.get("cbrueckwaertsfahren").vw.getHeight()));
+		views.get("cbeinparkenquer").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbeinparkenquer").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbqvorwaertsrechts").vw.setTop((int)(views.get("cbeinparkenquer").vw.getTop() + views.get("cbeinparkenquer").vw.getHeight()));
+		views.get("cbqvorwaertsrechts").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbqvorwaertsrechts").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbqrueckwaertslinks").vw.setTop((int)(views.get("cbqvorwaertsrechts").vw.getTop() + views.get("cbqvorwaertsrechts").vw.getHeight()));
+		views.get("cbqrueckwaertslinks").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbqrueckwaertslinks").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbqrueckwaertsrechts").vw.setTop((int)(views.get("cbqrueckwaertslinks").vw.getTop() + views.get("cbqrueckwaertslinks").vw.getHeight()));
+		views.get("cbqrueckwaertsrechts").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbqrueckwaertsrechts").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbqvorwaertslinks").vw.setTop((int)(views.get("cbqrueckwaertsrechts").vw.getTop() + views.get("cbqrueckwaertsrechts").vw.getHeight()));
+		views.get("cbqvorwaertslinks").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbqvorwaertslinks").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbgefahrbremsung").vw.setTop((int)(views.get("cbqvorwaertslinks").vw.getTop() + views.get("cbqvorwaertslinks").vw.getHeight()));
+		views.get("cbgefahrbremsung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbgefahrbremsung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		
+		views.get("pan3").vw.setTop((int)(views.get("pan0").vw.getTop()));
+		views.get("pan3").vw.setWidth((int)(views.get("pan0").vw.getWidth()));
+		views.get("pan3").vw.setHeight((int)(views.get("pan0").vw.getHeight()));
+		
+		// pan3's chain runs twelve rows through cbschalten: 648 at 54 per row, leaving 81 of the
+		// 729 panel height.
+		views.get("cbrollenschalten").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbrollenschalten").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbbremsschalten").vw.setTop((int)(views.get("cbrollenschalten").vw.getTop() + views.get("cbrollenschalten").vw.getHeight()));
+		views.get("cbbremsschalten").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbbremsschalten").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbbremsuebung").vw.setTop((int)(views.get("cbbremsschalten").vw.getTop() + views.get("cbbremsschalten").vw.getHeight()));
+		views.get("cbbremsuebung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbbremsuebung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbdegressiv").vw.setTop((int)(views.get("cbbremsuebung").vw.getTop() + views.get("cbbremsuebung").vw.getHeight()));
+		views.get("cbdegressiv").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbdegressiv").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbzielbremsung").vw.setTop((int)(views.get("cbdegressiv").vw.getTop() + views.get("cbdegressiv").vw.getHeight()));
+		views.get("cbzielbremsung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbzielbremsung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbgefahrsituation").vw.setTop((int)(views.get("cbzielbremsung").vw.getTop() + views.get("cbzielbremsung").vw.getHeight()));
+		views.get("cbgefahrsituation").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbgefahrsituation").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbgefaelle").vw.setTop((int)(views.get("cbgefahrsituation").vw.getTop() + views.get("cbgefahrsituation").vw.getHeight()));
+		views.get("cbgefaelle").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbgefaelle").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbanhalten").vw.setTop((int)(views.get("cbgefaelle").vw.getTop() + views.get("cbgefaelle").vw.getHeight()));
+		views.get("cbanhalten").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbanhalten").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbanfahren").vw.setTop((int)(views.get("cbanhalten").vw.getTop() + views.get("cbanhalten").vw.getHeight()));
+		views.get("cbanfahren").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbanfahren").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbrueckwaerts").vw.setTop((int)(views.get("cbanfahren").vw.getTop() + views.get("cbanfahren").vw.getHeight()));
+		views.get("cbrueckwaerts").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbrueckwaerts").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbsichern").vw.setTop((int)(views.get("cbrueckwaerts").vw.getTop() + views.get("cbrueckwaerts").vw.getHeight()));
+		views.get("cbsichern").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbsichern").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbschalten").vw.setTop((int)(views.get("cbsichern").vw.getTop() + views.get("cbsichern").vw.getHeight()));
+		views.get("cbschalten").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbschalten").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		
+		// pan4 copies pan0 like the panels before it.
+		views.get("pan4").vw.setTop((int)(views.get("pan0").vw.getTop()));
+		views.get("pan4").vw.setWidth((int)(views.get("pan0").vw.getWidth()));
+		views.get("pan4").vw.setHeight((int)(views.get("pan0").vw.getHeight()));
+		
+		// pan4's chain is one of the shortest: nine rows through cboertlichbesonder, 486 at 54 per
+		// row.
+		views.get("cbsteigung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbsteigung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbstanhalten").vw.setTop((int)(views.get("cbsteigung").vw.getTop() + views.get("cbsteigung").vw.getHeight()));
+		views.get("cbstanhalten").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbstanhalten").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbstanfahren").vw.setTop((int)(views.get("cbstanhalten").vw.getTop() + views.get("cbstanhalten").vw.getHeight()));
+		views.get("cbstanfahren").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbstanfahren").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbstrueckwaerts").vw.setTop((int)(views.get("cbstanfahren").vw.getTop() + views.get("cbstanfahren").vw.getHeight()));
+		views.get("cbstrueckwaerts").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbstrueckwaerts").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbstsichern").vw.setTop((int)(views.get("cbstrueckwaerts").vw.getTop() + views.get("cbstrueckwaerts").vw.getHeight()));
+		views.get("cbstsichern").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbstsichern").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbstschalten").vw.setTop((int)(views.get("cbstsichern").vw.getTop() + views.get("cbstsichern").vw.getHeight()));
+		views.get("cbstschalten").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbstschalten").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbtastgeschw").vw.setTop((int)(views.get("cbstschalten").vw.getTop() + views.get("cbstschalten").vw.getHeight()));
+		views.get("cbtastgeschw").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbtastgeschw").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbbedienkontroll").vw.setTop((int)(views.get("cbtastgeschw").vw.getTop() + views.get("cbtastgeschw").vw.getHeight()));
+		views.get("cbbedienkontroll").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbbedienkontroll").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cboertlichbesonder").vw.setTop((int)(views.get("cbbedienkontroll").vw.getTop() + views.get("cbbedienkontroll").vw.getHeight()));
+		views.get("cboertlichbesonder").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cboertlichbesonder").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		
+		// pan5 copies pan0's top, width and height.
+		views.get("pan5").vw.setTop((int)(views.get("pan0").vw.getTop()));
+		views.get("pan5").vw.setWidth((int)(views.get("pan0").vw.getWidth()));
+		views.get("pan5").vw.setHeight((int)(views.get("pan0").vw.getHeight()));
+		
+		// pan5's chain runs thirteen rows through cbsonderstreifen: 702 at 54 per row. Adding a
+		// row here would pass the panel height.
+		views.get("cbfahrbahnbenutzung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbfahrbahnbenutzung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbeinordnen").vw.setTop((int)(views.get("cbfahrbahnbenutzung").vw.getTop() + views.get("cbfahrbahnbenutzung").vw.getHeight()));
+		views.get("cbeinordnen").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbeinordnen").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbmarkierungen").vw.setTop((int)(views.get("cbeinordnen").vw.getTop() + views.get("cbeinordnen").vw.getHeight()));
+		views.get("cbmarkierungen").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbmarkierungen").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbfahrstreifenwechsel").vw.setTop((int)(views.get("cbmarkierungen").vw.getTop() + views.get("cbmarkierungen").vw.getHeight()));
+		views.get("cbfahrstreifenwechsel").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbfahrstreifenwechsel").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cblinks").vw.setTop((int)(views.get("cbfahrstreifenwechsel").vw.getTop() + views.get("cbfahrstreifenwechsel").vw.getHeight()));
+		views.get("cblinks").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cblinks").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbrechts").vw.setTop((int)(views.get("cblinks").vw.getTop() + views.get("cblinks").vw.getHeight()));
+		views.get("cbrechts").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbrechts").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbvorbeifueberholen").vw.setTop((int)(views.get("cbrechts").vw.getTop() + views.get("cbrechts").vw.getHeight()));
+		views.get("cbvorbeifueberholen").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbvorbeifueberholen").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbabbiegen").vw.setTop((int)(views.get("cbvorbeifueberholen").vw.getTop() + views.get("cbvorbeifueberholen").vw.getHeight()));
+		views.get("cbabbiegen").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbabbiegen").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbabrechts").vw.setTop((int)(views.get("cbabbiegen").vw.getTop() + views.get("cbabbiegen").vw.getHeight()));
+		views.get("cbabrechts").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbabrechts").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbablinks").vw.setTop((int)(views.get("cbabrechts").vw.getTop() + views.get("cbabrechts").vw.getHeight()));
+		views.get("cbablinks").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbablinks").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbmehrspurig").vw.setTop((int)(views.get("cbablinks").vw.getTop() + views.get("cbablinks").vw.getHeight()));
+		views.get("cbmehrspurig").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbmehrspurig").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbradweg").vw.setTop((int)(views.get("cbmehrspurig").vw.getTop() + views.get("cbmehrspurig").vw.getHeight()));
+		views.get("cbradweg").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbradweg").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbsonderstreifen").vw.setTop((int)(views.get("cbradweg").vw.getTop() + views.get("cbradweg").vw.getHeight()));
+		views.get("cbsonderstreifen").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbsonderstreifen").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		
+		// pan6 copies pan0's top, width and height.
+		views.get("pan6").vw.setTop((int)(views.get("pan0").vw.getTop()));
+		views.get("pan6").vw.setWidth((int)(views.get("pan0").vw.getWidth()));
+		views.get("pan6").vw.setHeight((int)(views.get("pan0").vw.getHeight()));
+		
+		// pan6's chain runs thirteen rows through cbeinbahnstrradfahrer, 702 at 54 per row.
+		views.get("cbstrassenbahn").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbstrassenbahn").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbeinbahnstrasse").vw.setTop((int)(views.get("cbstrassenbahn").vw.getTop() + views.get("cbstrassenbahn").vw.getHeight()));
+		views.get("cbeinbahnstrasse").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbeinbahnstrasse").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbvorfahrt").vw.setTop((int)(views.get("cbeinbahnstrasse").vw.getTop() + views.get("cbeinbahnstrasse").vw.getHeight()));
+		views.get("cbvorfahrt").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbvorfahrt").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbrechtsvorlinks").vw.setTop((int)(views.get("cbvorfahrt").vw.getTop() + views.get("cbvorfahrt").vw.getHeight()));
+		views.get("cbrechtsvorlinks").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbrechtsvorlinks").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbgruenpfeil").vw.setTop((int)(views.get("cbrechtsvorlinks").vw.getTop() + views.get("cbrechtsvorlinks").vw.getHeight()));
+		views.get("cbgruenpfeil").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbgruenpfeil").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbpolizeibeamte").vw.setTop((int)(views.get("cbgruenpfeil").vw.getTop() + views.get("cbgruenpfeil").vw.getHeight()));
+		views.get("cbpolizeibeamte").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbpolizeibeamte").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbgruenpfeilschild").vw.setTop((int)(views.get("cbpolizeibeamte").vw.getTop() + views.get("cbpolizeibeamte").vw.getHeight()));
+		views.get("cbgruenpfeilschild").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbgruenpfeilschild").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbgeschwabstand").vw.setTop((int)(views.get("cbgruenpfeilschild").vw.getTop() + views.get("cbgruenpfeilschild").vw.getHeight()));
+		views.get("cbgeschwabstand").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbgeschwabstand").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbsituationverkehrstn").vw.setTop((int)(views.get("cbgeschwabstand").vw.getTop() + views.get("cbgeschwabstand").vw.getHeight()));
+		views.get("cbsituationverkehrstn").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbsituationverkehrstn").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbfussgaengerueberweg").vw.setTop((int)(views.get("cbsituationverkehrstn").vw.getTop() + views.get("cbsituationverkehrstn").vw.getHeight()));
+		views.get("cbfussgaengerueberweg").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbfussgaengerueberweg").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cboeffentlverkehrsm").vw.setTop((int)(views.get("cbfussgaengerueberweg").vw.getTop() + views.get("cbfussgaengerueberweg").vw.getHeight()));
+		views.get("cboeffentlverkehrsm").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cboeffentlverkehrsm").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbaelterebehinderte").vw.setTop((int)(views.get("cboeffentlverkehrsm").vw.getTop() + views.get("cboeffentlverkehrsm").vw.getHeight()));
+		views.get("cbaelterebehinderte").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbaelterebehinderte").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbeinbahnstrradfahrer").vw.setTop((int)(views.get("cbaelterebehinderte").vw.getTop() + views.get("cbaelterebehinderte").vw.getHeight()));
+		views.get("cbeinbahnstrradfahrer").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbeinbahnstrradfahrer").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		
+		// pan7 copies pan0's top, width and height.
+		views.get("pan7").vw.setTop((int)(views.get("pan0").vw.getTop()));
+		views.get("pan7").vw.setWidth((int)(views.get("pan0").vw.getWidth()));
+		views.get("pan7").vw.setHeight((int)(views.get("pan0").vw.getHeight()));
+		
+		// pan7's chain runs thirteen rows through cbfussgaengerschutzb, 702 at 54 per row.
+		views.get("cbkinder").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbkinder").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbschulbus").vw.setTop((int)(views.get("cbkinder").vw.getTop() + views.get("cbkinder").vw.getHeight()));
+		views.get("cbschulbus").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbschulbus").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbradfahrermofa").vw.setTop((int)(views.get("cbschulbus").vw.getTop() + views.get("cbschulbus").vw.getHeight()));
+		views.get("cbradfahrermofa").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbradfahrermofa").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbverkehrsberuhigt").vw.setTop((int)(views.get("cbradfahrermofa").vw.getTop() + views.get("cbradfahrermofa").vw.getHeight()));
+		views.get("cbverkehrsberuhigt").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbverkehrsberuhigt").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbschwierigeverkehrsf").vw.setTop((int)(views.get("cbverkehrsberuhigt").vw.getTop() + views.get("cbverkehrsberuhigt").vw.getHeight()));
+		views.get("cbschwierigeverkehrsf").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbschwierigeverkehrsf").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbengpass").vw.setTop((int)(views.get("cbschwierigeverkehrsf").vw.getTop() + views.get("cbschwierigeverkehrsf").vw.getHeight()));
+		views.get("cbengpass").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbengpass").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbkreisverkehr").vw.setTop((int)(views.get("cbengpass").vw.getTop() + views.get("cbengpass").vw.getHeight()));
+		views.get("cbkreisverkehr").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbkreisverkehr").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbbahnuebergangwarte").vw.setTop((int)(views.get("cbkreisverkehr").vw.getTop() + views.get("cbkreisverkehr").vw.getHeight()));
+		views.get("cbbahnuebergangwarte").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbbahnuebergangwarte").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbkritischeverkehrss").vw.setTop((int)(views.get("cbbahnuebergangwarte").vw.getTop() + views.get("cbbahnuebergangwarte").vw.getHeight()));
+		views.get("cbkritischeverkehrss").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbkritischeverkehrss").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbhauptverkehrszt").vw.setTop((int)(views.get("cbkritischeverkehrss").vw.getTop() + views.get("cbkritischeverkehrss").vw.getHeight()));
+		views.get("cbhauptverkehrszt").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbhauptverkehrszt").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbpartnerverhalten").vw.setTop((int)(views.get("cbhauptverkehrszt").vw.getTop() + views.get("cbhauptverkehrszt").vw.getHeight()));
+		views.get("cbpartnerverhalten").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbpartnerverhalten").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbschwungnutzen").vw.setTop((int)(views.get("cbpartnerverhalten").vw.getTop() + views.get("cbpartnerverhalten").vw.getHeight()));
+		views.get("cbschwungnutzen").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbschwungnutzen").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbfussgaengerschutzb").vw.setTop((int)(views.get("cbschwungnutzen").vw.getTop() + views.get("cbschwungnutzen").vw.getHeight()));
+		views.get("cbfussgaengerschutzb").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbfussgaengerschutzb").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		
+		// pan8 copies pan0's top, width and height.
+		views.get("pan8").vw.setTop((int)(views.get("pan0").vw.getTop()));
+		views.get("pan8").vw.setWidth((int)(views.get("pan0").vw.getWidth()));
+		views.get("pan8").vw.setHeight((int)(views.get("pan0").vw.getHeight()));
+		
+		// pan8's chain runs thirteen rows through cbueberholen, 702 at 54 per row.
+		views.get("cbangepasstegeschw").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbangepasstegeschw").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbabstand").vw.setTop((int)(views.get("cbangepasstegeschw").vw.getTop() + views.get("cbangepasstegeschw").vw.getHeight()));
+		views.get("cbabstand").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbabstand").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbulvorne").vw.setTop((int)(views.get("cbabstand").vw.getTop() + views.get("cbabstand").vw.getHeight()));
+		views.get("cbulvorne").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbulvorne").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbulhinten").vw.setTop((int)(views.get("cbulvorne").vw.getTop() + views.get("cbulvorne").vw.getHeight()));
+		views.get("cbulhinten").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbulhinten").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbulseitlich").vw.setTop((int)(views.get("cbulhinten").vw.getTop() + views.get("cbulhinten").vw.getHeight()));
+		views.get("cbulseitlich").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbulseitlich").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbbeobachtspiegel").vw.setTop((int)(views.get("cbulseitlich").vw.getTop() + views.get("cbulseitlich").vw.getHeight()));
+		views.get("cbbeobachtspiegel").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbbeobachtspiegel").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbverkehrszeichen").vw.setTop((int)(views.get("cbbeobachtspiegel").vw.getTop() + views.get("cbbeobachtspiegel").vw.getHeight()));
+		views.get("cbverkehrszeichen").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbverkehrszeichen").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbkreuzungeinmuend").vw.setTop((int)(views.get("cbverkehrszeichen").vw.getTop() + views.get("cbverkehrszeichen").vw.getHeight()));
+		views.get("cbkreuzungeinmuend").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbkreuzungeinmuend").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbkurven").vw.setTop((int)(views.get("cbkreuzungeinmuend").vw.getTop() + views.get("cbkreuzungeinmuend").vw.getHeight()));
+		views.get("cbkurven").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbkurven").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbsteigungen").vw.setTop((int)(views.get("cbkurven").vw.getTop() + views.get("cbkurven").vw.getHeight()));
+		views.get("cbsteigungen").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbsteigungen").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbulgefaelle").vw.setTop((int)(views.get("cbsteigungen").vw.getTop() + views.get("cbsteigungen").vw.getHeight()));
+		views.get("cbulgefaelle").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbulgefaelle").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cballeen").vw.setTop((int)(views.get("cbulgefaelle").vw.getTop() + views.get("cbulgefaelle").vw.getHeight()));
+		views.get("cballeen").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cballeen").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbueberholen").vw.setTop((int)(views.get("cballeen").vw.getTop() + views.get("cballeen").vw.getHeight()));
+		views.get("cbueberholen").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbueberholen").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		
+		// pan9 copies pan0's top, width and height.
+		views.get("pan9").vw.setTop((int)(views.get("pan0").vw.getTop()));
+		views.get("pan9").vw.setWidth((int)(views.get("pan0").vw.getWidth()));
+		views.get("pan9").vw.setHeight((int)(views.get("pan0").vw.getHeight()));
+		
+		// pan9's chain runs nine rows through cbablenkung, 486 at 54 per row.
+		views.get("cbbesonderesituat").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbbesonderesituat").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbliegenblsichern").vw.setTop((int)(views.get("cbbesonderesituat").vw.getTop() + views.get("cbbesonderesituat").vw.getHeight()));
+		views.get("cbliegenblsichern").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbliegenblsichern").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbeinfahrenortsch").vw.setTop((int)(views.get("cbliegenblsichern").vw.getTop() + views.get("cbliegenblsichern").vw.getHeight()));
+		views.get("cbeinfahrenortsch").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbeinfahrenortsch").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbfussgaenger").vw.setTop((int)(views.get("cbeinfahrenortsch").vw.getTop() + views.get("cbeinfahrenortsch").vw.getHeight()));
+		views.get("cbfussgaenger").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbfussgaenger").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbwildtiere").vw.setTop((int)(views.get("cbfussgaenger").vw.getTop() + views.get("cbfussgaenger").vw.getHeight()));
+		views.get("cbwildtiere").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbwildtiere").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbbesondereanford").vw.setTop((int)(views.get("cbwildtiere").vw.getTop() + views.get("cbwildtiere").vw.getHeight()));
+		views.get("cbbesondereanford").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbbesondereanford").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbleistungsgrenze").vw.setTop((int)(views.get("cbbesondereanford").vw.getTop() + views.get("cbbesondereanford").vw.getHeight()));
+		views.get("cbleistungsgrenze").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbleistungsgrenze").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cborientierung").vw.setTop((int)(views.get("cbleistungsgrenze").vw.getTop() + views.get("cbleistungsgrenze").vw.getHeight()));
+		views.get("cborientierung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cborientierung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbablenkung").vw.setTop((int)(views.get("cborientierung").vw.getTop() + views.get("cborientierung").vw.getHeight()));
+		views.get("cbablenkung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbablenkung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		
+		// pan10 copies pan0's top, width and height.
+		views.get("pan10").vw.setTop((int)(views.get("pan0").vw.getTop()));
+		views.get("pan10").vw.setWidth((int)(views.get("pan0").vw.getWidth()));
+		views.get("pan10").vw.setHeight((int)(views.get("pan0").vw.getHeight()));
+		
+		// pan10's chain runs thirteen rows through cbverhunfall, 702 at 54 per row.
+		views.get("cbfahrtplanung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbfahrtplanung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbeinfahrtab").vw.setTop((int)(views.get("cbfahrtplanung").vw.getTop() + views.get("cbfahrtplanung").vw.getHeight()));
+		views.get("cbeinfahrtab").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbeinfahrtab").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbabfahrbahnwechsel").vw.setTop((int)(views.get("cbeinfahrtab").vw.getTop() + views.get("cbeinfahrtab").vw.getHeight()));
+		views.get("cbabfahrbahnwechsel").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbabfahrbahnwechsel").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbgeschwindigkeit").vw.setTop((int)(views.get("cbabfahrbahnwechsel").vw.getTop() + views.get("cbabfahrbahnwechsel").vw.getHeight()));
+		views.get("cbgeschwindigkeit").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbgeschwindigkeit").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbababstand").vw.setTop((int)(views.get("cbgeschwindigkeit").vw.getTop() + views.get("cbgeschwindigkeit").vw.getHeight()));
+		views.get("cbababstand").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbababstand").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbabvorne").vw.setTop((int)(views.get("cbababstand").vw.getTop() + views.get("cbababstand").vw.getHeight()));
+		views.get("cbabvorne").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbabvorne").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbabhinten").vw.setTop((int)(views.get("cbabvorne").vw.getTop() + views.get("cbabvorne").vw.getHeight()));
+		views.get("cbabhinten").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbabhinten").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbabseitlich").vw.setTop((int)(views.get("cbabhinten").vw.getTop() + views.get("cbabhinten").vw.getHeight()));
+		views.get("cbabseitlich").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbabseitlich").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbabueberholen").vw.setTop((int)(views.get("cbabseitlich").vw.getTop() + views.get("cbabseitlich").vw.getHeight()));
+		views.get("cbabueberholen").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbabueberholen").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbschilder").vw.setTop((int)(views.get("cbabueberholen").vw.getTop() + views.get("cbabueberholen").vw.getHeight()));
+		views.get("cbschilder").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbschilder").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbvorbeifahren").vw.setTop((int)(views.get("cbschilder").vw.getTop() + views.get("cbschilder").vw.getHeight()));
+		views.get("cbvorbeifahren").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbvorbeifahren").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbrastparktank").vw.setTop((int)(views.get("cbvorbeifahren").vw.getTop() + views.get("cbvorbeifahren").vw.getHeight()));
+		views.get("cbrastparktank").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbrastparktank").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbverhunfall").vw.setTop((int)(views.get("cbrastparktank").vw.getTop() + views.get("cbrastparktank").vw.getHeight()));
+		views.get("cbverhunfall").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbverhunfall").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		
+		// pan11 copies pan0's top, width and height.
+		views.get("pan11").vw.setTop((int)(views.get("pan0").vw.getTop()));
+		views.get("pan11").vw.setWidth((int)(views.get("pan0").vw.getWidth()));
+		views.get("pan11").vw.setHeight((int)(views.get("pan0").vw.getHeight()));
+		
+		// pan11's chain runs thirteen rows through cbverlassenbab, with lbldaemmerung as the
+		// seventh row: 702 at 54 per row.
+		views.get("cbdichterverkehr").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbdichterverkehr").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbbesondersituat").vw.setTop((int)(views.get("cbdichterverkehr").vw.getTop() + views.get("cbdichterverkehr").vw.getHeight()));
+		views.get("cbbesondersituat").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbbesondersituat").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbbesonderanford").vw.setTop((int)(views.get("cbbesondersituat").vw.getTop() + views.get("cbbesondersituat").vw.getHeight()));
+		views.get("cbbesonderanford").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbbesonderanford").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbableistungsgrenze").vw.setTop((int)(views.get("cbbesonderanford").vw.getTop() + views.get("cbbesonderanford").vw.getHeight()));
+		views.get("cbableistungsgrenze").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbableistungsgrenze").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbkonfliktsitua").vw.setTop((int)(views.get("cbableistungsgrenze").vw.getTop() + views.get("cbableistungsgrenze").vw.getHeight()));
+		views.get("cbkonfliktsitua").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbkonfliktsitua").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbabablenkung").vw.setTop((int)(views.get("cbkonfliktsitua").vw.getTop() + views.get("cbkonfliktsitua").vw.getHeight()));
+		views.get("cbabablenkung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbabablenkung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		// lbldaemmerung joins the checkbox chain with no blank row before it, unlike
+		// lblheizunglueftung and lblbetriebsverkehrssich. It takes the checkbox width rather than
+		// a label width, so its edges line up with the rows around it. cbbeleuchtung reads this
+		// label's top and height, so the label must be placed before the next row.
+		views.get("lbldaemmerung").vw.setTop((int)(views.get("cbabablenkung").vw.getTop() + views.get("cbabablenkung").vw.getHeight()));
+		views.get("lbldaemmerung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("lbldaemmerung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbbeleuchtung").vw.setTop((int)(views.get("lbldaemmerung").vw.getTop() + views.get("lbldaemmerung").vw.getHeight()));
+		views.get("cbbeleuchtung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbbeleuchtung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbkontrolle").vw.setTop((int)(views.get("cbbeleuchtung").vw.getTop() + views.get("cbbeleuchtung").vw.getHeight()));
+		views.get("cbkontrolle").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbkontrolle").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbeinstell").vw.setTop((int)(views.get("cbkontrolle").vw.getTop() + views.get("cbkontrolle").vw.getHeight()));
+		views.get("cbeinstell").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbeinstell").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbbenutzung").vw.setTop((int)(views.get("cbeinstell").vw.getTop() + views.get("cbeinstell").vw.getHeight()));
+		views.get("cbbenutzung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbbenutzung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbfernlicht").vw.setTop((int)(views.get("cbbenutzung").vw.getTop() + views.get("cbbenutzung").vw.getHeight()));
+		views.get("cbfernlicht").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbfernlicht").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbverlassenbab").vw.setTop((int)(views.get("cbfernlicht").vw.getTop() + views.get("cbfernlicht").vw.getHeight()));
+		views.get("cbverlassenbab").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbverlassenbab").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		
+		// pan12 copies pan0's top, width and height.
+		views.get("pan12").vw.setTop((int)(views.get("pan0").vw.getTop()));
+		views.get("pan12").vw.setWidth((int)(views.get("pan0").vw.getWidth()));
+		views.get("pan12").vw.setHeight((int)(views.get("pan0").vw.getHeight()));
+		
+		// pan12's chain runs twelve rows through cbabschlussbesp, 648 at 54 per row.
+		views.get("cbbeleuchtstrasse").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbbeleuchtstrasse").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbunbeleuchtstrasse").vw.setTop((int)(views.get("cbbeleuchtstrasse").vw.getTop() + views.get("cbbeleuchtstrasse").vw.getHeight()));
+		views.get("cbunbeleuchtstrasse").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbunbeleuchtstrasse").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbparken").vw.setTop((int)(views.get("cbunbeleuchtstrasse").vw.getTop() + views.get("cbunbeleuchtstrasse").vw.getHeight()));
+		views.get("cbparken").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbparken").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbdubesondersituat").vw.setTop((int)(views.get("cbparken").vw.getTop() + views.get("cbparken").vw.getHeight()));
+		views.get("cbdubesondersituat").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbdubesondersituat").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbschlechtewitterung").vw.setTop((int)(views.get("cbdubesondersituat").vw.getTop() + views.get("cbdubesondersituat").vw.getHeight()));
+		views.get("cbschlechtewitterung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbschlechtewitterung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbtiere").vw.setTop((int)(views.get("cbschlechtewitterung").vw.getTop() + views.get("cbschlechtewitterung").vw.getHeight()));
+		views.get("cbtiere").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbtiere").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbbahnuebergaenge").vw.setTop((int)(views.get("cbtiere").vw.getTop() + views.get("cbtiere").vw.getHeight()));
+		views.get("cbbahnuebergaenge").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbbahnuebergaenge").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbunbelverkehrtn").vw.setTop((int)(views.get("cbbahnuebergaenge").vw.getTop() + views.get("cbbahnuebergaenge").vw.getHeight()));
+		views.get("cbunbelverkehrtn").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbunbelverkehrtn").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbdubesonderanfor").vw.setTop((int)(views.get("cbunbelverkehrtn").vw.getTop() + views.get("cbunbelverkehrtn").vw.getHeight()));
+		views.get("cbdubesonderanfor").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbdubesonderanfor").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbblendung").vw.setTop((int)(views.get("cbdubesonderanfor").vw.getTop() + views.get("cbdubesonderanfor").vw.getHeight()));
+		views.get("cbblendung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbblendung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbduorientierung").vw.setTop((int)(views.get("cbblendung").vw.getTop() + views.get("cbblendung").vw.getHeight()));
+		views.get("cbduorientierung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbduorientierung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbabschlussbesp").vw.setTop((int)(views.get("cbduorientierung").vw.getTop() + views.get("cbduorientierung").vw.getHeight()));
+		views.get("cbabschlussbesp").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbabschlussbesp").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+				
+		// pan13 copies pan0's top, width and height.
+		views.get("pan13").vw.setTop((int)(views.get("pan0").vw.getTop()));
+		views.get("pan13").vw.setWidth((int)(views.get("pan0").vw.getWidth()));
+		views.get("pan13").vw.setHeight((int)(views.get("pan0").vw.getHeight()));
+		
+		// pan13's chain runs nine rows through cbleistungsbew, 486 at 54 per row.
+		views.get("cbselbstfahren").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbselbstfahren").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbinnerorts").vw.setTop((int)(views.get("cbselbstfahren").vw.getTop() + views.get("cbselbstfahren").vw.getHeight()));
+		views.get("cbinnerorts").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbinnerorts").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbausserorts").vw.setTop((int)(views.get("cbinnerorts").vw.getTop() + views.get("cbinnerorts").vw.getHeight()));
+		views.get("cbausserorts").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbausserorts").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbverantwfahren").vw.setTop((int)(views.get("cbausserorts").vw.getTop() + views.get("cbausserorts").vw.getHeight()));
+		views.get("cbverantwfahren").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbverantwfahren").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbtestfpruef").vw.setTop((int)(views.get("cbverantwfahren").vw.getTop() + views.get("cbverantwfahren").vw.getHeight()));
+		views.get("cbtestfpruef").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbtestfpruef").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbfakt").vw.setTop((int)(views.get("cbtestfpruef").vw.getTop() + views.get("cbtestfpruef").vw.getHeight()));
+		views.get("cbfakt").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbfakt").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbandere").vw.setTop((int)(views.get("cbfakt").vw.getTop() + views.get("cbfakt").vw.getHeight()));
+		views.get("cbandere").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbandere").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbwiederholung").vw.setTop((int)(views.get("cbandere").vw.getTop() + views.get("cbandere").vw.getHeight()));
+		views.get("cbwiederholung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbwiederholung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbleistungsbew").vw.setTop((int)(views.get("cbwiederholung").vw.getTop() + views.get("cbwiederholung").vw.getHeight()));
+		views.get("cbleistungsbew").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbleistungsbew").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		
+		// pan14 copies pan0's top, width and height.
+		views.get("pan14").vw.setTop((int)(views.get("pan0").vw.getTop()));
+		views.get("pan14").vw.setWidth((int)(views.get("pan0").vw.getWidth()));
+		views.get("pan14").vw.setHeight((int)(views.get("pan0").vw.getHeight()));
+		
+		// pan14's chain runs twelve rows through cbbremslicht, 648 at 54 per row.
+		views.get("cbreifen").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbreifen").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbeinausschalten").vw.setTop((int)(views.get("cbreifen").vw.getTop() + views.get("cbreifen").vw.getHeight()));
+		views.get("cbeinausschalten").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbeinausschalten").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbfunktionpruefen").vw.setTop((int)(views.get("cbeinausschalten").vw.getTop() + views.get("cbeinausschalten").vw.getHeight()));
+		views.get("cbfunktionpruefen").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbfunktionpruefen").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbstandlicht").vw.setTop((int)(views.get("cbfunktionpruefen").vw.getTop() + views.get("cbfunktionpruefen").vw.getHeight()));
+		views.get("cbstandlicht").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbstandlicht").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbnebelschluss").vw.setTop((int)(views.get("cbstandlicht").vw.getTop() + views.get("cbstandlicht").vw.getHeight()));
+		views.get("cbnebelschluss").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbnebelschluss").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbblinker").vw.setTop((int)(views.get("cbnebelschluss").vw.getTop() + views.get("cbnebelschluss").vw.getHeight()));
+		views.get("cbblinker").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbblinker").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbabblendlicht").vw.setTop((int)(views.get("cbblinker").vw.getTop() + views.get("cbblinker").vw.getHeight()));
+		views.get("cbabblendlicht").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbabblendlicht").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbwarnblicke").vw.setTop((int)(views.get("cbabblendlicht").vw.getTop() + views.get("cbabblendlicht").vw.getHeight()));
+		views.get("cbwarnblicke").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbwarnblicke").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbhupe").vw.setTop((int)(views.get("cbwarnblicke").vw.getTop() + views.get("cbwarnblicke").vw.getHeight()));
+		views.get("cbhupe").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbhupe").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbbsfernlicht").vw.setTop((int)(views.get("cbhupe").vw.getTop() + views.get("cbhupe").vw.getHeight()));
+		views.get("cbbsfernlicht").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbbsfernlicht").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbschlussleuchte").vw.setTop((int)(views.get("cbbsfernlicht").vw.getTop() + views.get("cbbsfernlicht").vw.getHeight()));
+		views.get("cbschlussleuchte").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbschlussleuchte").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbbremslicht").vw.setTop((int)(views.get("cbschlussleuchte").vw.getTop() + views.get("cbschlussleuchte").vw.getHeight()));
+		views.get("cbbremslicht").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbbremslicht").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		
+		// pan15 copies pan0's top, width and height.
+		views.get("pan15").vw.setTop((int)(views.get("pan0").vw.getTop()));
+		views.get("pan15").vw.setWidth((int)(views.get("pan0").vw.getWidth()));
+		views.get("pan15").vw.setHeight((int)(views.get("pan0").vw.getHeight()));
+		
+		// pan15's chain runs eleven rows through cbanlegengurt, 594 at 54 per row.
+		views.get("cbkontrolllbenenn").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbkontrolllbenenn").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbrueckstrahler").vw.setTop((int)(views.get("cbkontrolllbenenn").vw.getTop() + views.get("cbkontrolllbenenn").vw.getHeight()));
+		views.get("cbrueckstrahler").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbrueckstrahler").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbvorhandensein").vw.setTop((int)(views.get("cbrueckstrahler").vw.getTop() + views.get("cbrueckstrahler").vw.getHeight()));
+		views.get("cbvorhandensein").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbvorhandensein").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbbeschaedigung").vw.setTop((int)(views.get("cbvorhandensein").vw.getTop() + views.get("cbvorhandensein").vw.getHeight()));
+		views.get("cbbeschaedigung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbbeschaedigung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cblenkung").vw.setTop((int)(views.get("cbbeschaedigung").vw.getTop() + views.get("cbbeschaedigung").vw.getHeight()));
+		views.get("cblenkung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cblenkung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cblenkschlentriegeln").vw.setTop((int)(views.get("cblenkung").vw.getTop() + views.get("cblenkung").vw.getHeight()));
+		views.get("cblenkschlentriegeln").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cblenkschlentriegeln").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbprueflenkspiel").vw.setTop((int)(views.get("cblenkschlentriegeln").vw.getTop() + views.get("cblenkschlentriegeln").vw.getHeight()));
+		views.get("cbprueflenkspiel").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbprueflenkspiel").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbfunktbremse").vw.setTop((int)(views.get("cbprueflenkspiel").vw.getTop() + views.get("cbprueflenkspiel").vw.getHeight()));
+		views.get("cbfunktbremse").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbfunktbremse").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbbetriebsbremse").vw.setTop((int)(views.get("cbfunktbremse").vw.getTop() + views.get("cbfunktbremse").vw.getHeight()));
+		views.get("cbbetriebsbremse").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbbetriebsbremse").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbfeststellbremse").vw.setTop((int)(views.get("cbbetriebsbremse").vw.getTop() + views.get("cbbetriebsbremse").vw.getHeight()));
+		views.get("cbfeststellbremse").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbfeststellbremse").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbanlegengurt").vw.setTop((int)(views.get("cbfeststellbremse").vw.getTop() + views.get("cbfeststellbremse").vw.getHeight()));
+		views.get("cbanlegengurt").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbanlegengurt").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		
+		// pan16 copies pan0's top, width and height.
+		views.get("pan16").vw.setTop((int)(views.get("pan0").vw.getTop()));
+		views.get("pan16").vw.setWidth((int)(views.get("pan0").vw.getWidth()));
+		views.get("pan16").vw.setHeight((int)(views.get("pan0").vw.getHeight()));
+		
+		// pan16's chain has eleven views plus one blank row before lblheizunglueftung, twelve row
+		// heights in all.
+		views.get("cbrichtigsitz").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbrichtigsitz").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbeinstellrueckspiegel").vw.setTop((int)(views.get("cbrichtigsitz").vw.getTop() + views.get("cbrichtigsitz").vw.getHeight()));
+		views.get("cbeinstellrueckspiegel").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbeinstellrueckspiegel").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbeinkopfstuetze").vw.setTop((int)(views.get("cbeinstellrueckspiegel").vw.getTop() + views.get("cbeinstellrueckspiegel").vw.getHeight()));
+		views.get("cbeinkopfstuetze").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbeinkopfstuetze").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbeinlenkrad").vw.setTop((int)(views.get("cbeinkopfstuetze").vw.getTop() + views.get("cbeinkopfstuetze").vw.getHeight()));
+		views.get("cbeinlenkrad").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbeinlenkrad").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		// The top adds cbeinlenkrad's height twice, which leaves one empty row between
+		// cbeinlenkrad and this label. At 1200 × 1824 and scale 1 a row is 54 high, so a
+		// cbeinlenkrad top of 162 puts this label at 162 + 54 + 54 = 270 instead of 216. With that
+		// gap, pan16's column uses twelve row heights, 648, for eleven views. Dropping the second
+		// term closes the gap and moves every row below up by one row.
+		views.get("lblheizunglueftung").vw.setTop((int)(views.get("cbeinlenkrad").vw.getTop() + views.get("cbeinlenkrad").vw.getHeight() + views.get("cbeinlenkrad").vw.getHeight()));
+		views.get("lblheizunglueftung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("lblheizunglueftung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbbedienenagg").vw.setTop((int)(views.get("lblheizunglueftung").vw.getTop() + views.get("lblheizunglueftung").vw.getHeight()));
+		views.get("cbbedienenagg").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbbedienenagg").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbheizung").vw.setTop((int)(views.get("cbbedienenagg").vw.getTop() + views.get("cbbedienenagg").vw.getHeight()));
+		views.get("cbheizung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbheizung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbheckheizung").vw.setTop((int)(views.get("cbheizung").vw.getTop() + views.get("cbheizung").vw.getHeight()));
+		views.get("cbheckheizung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbheckheizung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbbehsonderaus").vw.setTop((int)(views.get("cbheckheizung").vw.getTop() + views.get("cbheckheizung").vw.getHeight()));
+		views.get("cbbehsonderaus").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbbehsonderaus").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cblueftung").vw.setTop((int)(views.get("cbbehsonderaus").vw.getTop() + views.get("cbbehsonderaus").vw.getHeight()));
+		views.get("cblueftung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cblueftung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbklimaanlage").vw.setTop((int)(views.get("cblueftung").vw.getTop() + views.get("cblueftung").vw.getHeight()));
+		views.get("cbklimaanlage").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbklimaanlage").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		
+		// pan17 copies pan0's top, width and height.
+		views.get("pan17").vw.setTop((int)(views.get("pan0").vw.getTop()));
+		views.get("pan17").vw.setWidth((int)(views.get("pan0").vw.getWidth()));
+		views.get("pan17").vw.setHeight((int)(views.get("pan0").vw.getHeight()));
+		
+		// pan17's chain has ten views plus two blank rows before lblbetriebsverkehrssich, twelve
+		// row heights in all.
+		views.get("cbenergienutzung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbenergienutzung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbkeineunnverbr").vw.setTop((int)(views.get("cbenergienutzung").vw.getTop() + views.get("cbenergienutzung").vw.getHeight()));
+		views.get("cbkeineunnverbr").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbkeineunnverbr").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbrechtztabsch").vw.setTop((int)(views.get("cbkeineunnverbr").vw.getTop() + views.get("cbkeineunnverbr").vw.getHeight()));
+		views.get("cbrechtztabsch").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbrechtztabsch").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		// Unlike the other chains, this top adds two more rows of lblschuelerbvf height, which
+		// leaves a blank band two rows tall above the label. cbrechtztabsch's height is itself
+		// copied from lblschuelerbvf, so the gap is exactly two rows. At 54 per row, a
+		// cbrechtztabsch top of 108 puts this label at 108 + 54 + 108 = 270. The column then spans
+		// twelve row heights, 648, for ten views. The extra term is a double, so the whole sum
+		// goes through the int cast.
+		views.get("lblbetriebsverkehrssich").vw.setTop((int)(views.get("cbrechtztabsch").vw.getTop() + views.get("cbrechtztabsch").vw.getHeight() + (2d * views.get("lblschuelerbvf").vw.getHeight())));
+		views.get("lblbetriebsverkehrssich").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("lblbetriebsverkehrssich").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbmotorraum").vw.setTop((int)(views.get("lblbetriebsverkehrssich").vw.getTop() + views.get("lblbetriebsverkehrssich").vw.getHeight()));
+		views.get("cbmotorraum").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbmotorraum").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbmotoroel").vw.setTop((int)(views.get("cbmotorraum").vw.getTop() + views.get("cbmotorraum").vw.getHeight()));
+		views.get("cbmotoroel").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbmotoroel").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbkuehlmittel").vw.setTop((int)(views.get("cbmotoroel").vw.getTop() + views.get("cbmotoroel").vw.getHeight()));
+		views.get("cbkuehlmittel").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbkuehlmittel").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbscheibenwaschm").vw.setTop((int)(views.get("cbkuehlmittel").vw.getTop() + views.get("cbkuehlmittel").vw.getHeight()));
+		views.get("cbscheibenwaschm").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbscheibenwaschm").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbtanken").vw.setTop((int)(views.get("cbscheibenwaschm").vw.getTop() + views.get("cbscheibenwaschm").vw.getHeight()));
+		views.get("cbtanken").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbtanken").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbbremsen").vw.setTop((int)(views.get("cbtanken").vw.getTop() + views.get("cbtanken").vw.getHeight()));
+		views.get("cbbremsen").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbbremsen").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		
+		// pan18 copies pan0's top, width and height.
+		views.get("pan18").vw.setTop((int)(views.get("pan0").vw.getTop()));
+		views.get("pan18").vw.setWidth((int)(views.get("pan0").vw.getWidth()));
+		views.get("pan18").vw.setHeight((int)(views.get("pan0").vw.getHeight()));
+		
+		// pan18's chain runs thirteen rows through cbkenntlichmachung, 702 at 54 per row.
+		views.get("cbsicherungsmittel").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbsicherungsmittel").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbwarndreieck").vw.setTop((int)(views.get("cbsicherungsmittel").vw.getTop() + views.get("cbsicherungsmittel").vw.getHeight()));
+		views.get("cbwarndreieck").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbwarndreieck").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbbordwerkzeug").vw.setTop((int)(views.get("cbwarndreieck").vw.getTop() + views.get("cbwarndreieck").vw.getHeight()));
+		views.get("cbbordwerkzeug").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbbordwerkzeug").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbzusaetzlichaus").vw.setTop((int)(views.get("cbbordwerkzeug").vw.getTop() + views.get("cbbordwerkzeug").vw.getHeight()));
+		views.get("cbzusaetzlichaus").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbzusaetzlichaus").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbverbandskasten").vw.setTop((int)(views.get("cbzusaetzlichaus").vw.getTop() + views.get("cbzusaetzlichaus").vw.getHeight()));
+		views.get("cbverbandskasten").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbverbandskasten").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbaussenkontrolle").vw.setTop((int)(views.get("cbverbandskasten").vw.getTop() + views.get("cbverbandskasten").vw.getHeight()));
+		views.get("cbaussenkontrolle").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbaussenkontrolle").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbscheibenwischer").vw.setTop((int)(views.get("cbaussenkontrolle").vw.getTop() + views.get("cbaussenkontrolle").vw.getHeight()));
+		views.get("cbscheibenwischer").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbscheibenwischer").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbkennzeichen").vw.setTop((int)(views.get("cbscheibenwischer").vw.getTop() + views.get("cbscheibenwischer").vw.getHeight()));
+		views.get("cbkennzeichen").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbkennzeichen").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbcheckspiegel").vw.setTop((int)(views.get("cbkennzeichen").vw.getTop() + views.get("cbkennzeichen").vw.getHeight()));
+		views.get("cbcheckspiegel").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbcheckspiegel").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbcheckbeleuchtung").vw.setTop((int)(views.get("cbcheckspiegel").vw.getTop() + views.get("cbcheckspiegel").vw.getHeight()));
+		views.get("cbcheckbeleuchtung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbcheckbeleuchtung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbladung").vw.setTop((int)(views.get("cbcheckbeleuchtung").vw.getTop() + views.get("cbcheckbeleuchtung").vw.getHeight()));
+		views.get("cbladung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbladung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbladungssicherung").vw.setTop((int)(views.get("cbladung").vw.getTop() + views.get("cbladung").vw.getHeight()));
+		views.get("cbladungssicherung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbladungssicherung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbkenntlichmachung").vw.setTop((int)(views.get("cbladungssicherung").vw.getTop() + views.get("cbladungssicherung").vw.getHeight()));
+		views.get("cbkenntlichmachung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbkenntlichmachung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		
+		// pan19 copies pan0's top, width and height.
+		views.get("pan19").vw.setTop((int)(views.get("pan0").vw.getTop()));
+		views.get("pan19").vw.setWidth((int)(views.get("pan0").vw.getWidth()));
+		views.get("pan19").vw.setHeight((int)(views.get("pan0").vw.getHeight()));
+		
+		// pan19's chain runs nine rows through cbwittbeleuchtung, 486 at 54 per row.
+		views.get("cbfahreschlwitt").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbfahreschlwitt").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbwittlueftung").vw.setTop((int)(views.get("cbfahreschlwitt").vw.getTop() + views.get("cbfahreschlwitt").vw.getHeight()));
+		views.get("cbwittlueftung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbwittlueftung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbwittscheiben").vw.setTop((int)(views.get("cbwittlueftung").vw.getTop() + views.get("cbwittlueftung").vw.getHeight()));
+		views.get("cbwittscheiben").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbwittscheiben").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbregen").vw.setTop((int)(views.get("cbwittscheiben").vw.getTop() + views.get("cbwittscheiben").vw.getHeight()));
+		views.get("cbregen").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbregen").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbwasserlachen").vw.setTop((int)(views.get("cbregen").vw.getTop() + views.get("cbregen").vw.getHeight()));
+		views.get("cbwasserlachen").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbwasserlachen").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbwindsturm").vw.setTop((int)(views.get("cbwasserlachen").vw.getTop() + views.get("cbwasserlachen").vw.getHeight()));
+		views.get("cbwindsturm").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbwindsturm").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbmatchschnee").vw.setTop((int)(views.get("cbwindsturm").vw.getTop() + views.get("cbwindsturm").vw.getHeight()));
+		views.get("cbmatchschnee").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbmatchschnee").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbeis").vw.setTop((int)(views.get("cbmatchschnee").vw.getTop() + views.get("cbmatchschnee").vw.getHeight()));
+		views.get("cbeis").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbeis").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		views.get("cbwittbeleuchtung").vw.setTop((int)(views.get("cbeis").vw.getTop() + views.get("cbeis").vw.getHeight()));
+		views.get("cbwittbeleuchtung").vw.setHeight(views.get("lblschuelerbvf").vw.getHeight());
+		views.get("cbwittbeleuchtung").vw.setWidth((int)(views.get("cbbesonderheinsteigen").vw.getWidth()));
+		
+		views.get("pan20").vw.setTop((int)(views.get("pan0").vw.getTop()));
+		views.get("pan20").vw.setWidth((int)(views.get("pan0").vw.getWidth()));
+		views.get("pan20").vw.setHeight((int)(views.get("pan0").vw.getHeight()));
+		
+		// etnotizen is inset 20 × scale from pan20's width: 420 − 20 = 400 at width 1200 and scale
+		// 1. pan20's width is 0.35 × width × scale and the inset also grows with scale. The result
+		// therefore goes negative only when width is about 57 or less, at any scale.
+		views.get("etnotizen").vw.setWidth((int)(views.get("pan20").vw.getWidth() - (20d * scale)));
+		// The height uses the same inset: 729 − 20 = 709 at height 1824 and scale 1. pan20's
+		// height is 0.4 × height × scale, so the result goes negative only when height is about 50
+		// or less, at any scale.
+		views.get("etnotizen").vw.setHeight((int)(views.get("pan20").vw.getHeight() - (20d * scale)));
+		// lvdates takes etnotizen's top and left, and the next two lines give it the same inset
+		// size, so the two views cover exactly the same rectangle. This method never sets
+		// etnotizen's top or left, so both views stay where etnotizen already was. etnotizen must
+		// be sized first only for the size lines; the position reads need nothing earlier here.
+		views.get("lvdates").vw.setTop((int)(views.get("etnotizen").vw.getTop()));
+		views.get("lvdates").vw.setLeft((int)(views.get("etnotizen").vw.getLeft()));
+		// This repeats the inset arithmetic instead of copying etnotizen's width. If one inset
+		// changes without the other, the two overlapping views differ in size.
+		views.get("lvdates").vw.setWidth((int)(views.get("pan20").vw.getWidth() - (20d * scale)));
+		views.get("lvdates").vw.setHeight((int)(views.get("pan20").vw.getHeight() - (20d * scale)));		
+		
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("lblgrundstufe").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("lblschuelerbvf").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("lblausbildungbvf0").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("lblausbildungbvf1").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("lblausbildungbvf2").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("lblausbildungbvf3").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("lblausbildungbvf4").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbbesonderheinsteigen").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbeinstellen").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cblenkrad").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbspiegel").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbkopfstuetze").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbsitz").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cblenkradhaltung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbpedale").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbgurt").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbschaltwaehlhebel").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbzuendschloss").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbmotoranlassen").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbanfahranhalte").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbschaltuebg").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbhoch1_2").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbhoch2_3").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbhoch3_4").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbrunter4_3").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbrunter3_2").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbrunter2_1").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbrunter4_2").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbrunter4_1").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbrunter3_1").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cblenkuebung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbumkehren").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbeinparkenlaengs").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cblvorwaertsrechts").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cblrueckwaertslinks").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cblvorwaertslinks").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cblrueckwaertsrechts").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbrueckwaertsfahren").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbeinparkenquer").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbqvorwaertsrechts").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbqrueckwaertslinks").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbqrueckwaertsrechts").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbqvorwaertslinks").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbgefahrbremsung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbrollenschalten").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbbremsschalten").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbbremsuebung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbdegressiv").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbzielbremsung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbgefahrsituation").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbgefaelle").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbanhalten").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbanfahren").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbrueckwaerts").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbsichern").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbschalten").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbsteigung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbstanhalten").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbstanfahren").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbstrueckwaerts").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbstsichern").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbstschalten").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbtastgeschw").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbbedienkontroll").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cboertlichbesonder").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbfahrbahnbenutzung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbeinordnen").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbmarkierungen").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbfahrstreifenwechsel").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cblinks").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbrechts").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbvorbeifueberholen").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbabbiegen").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbabrechts").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbablinks").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbmehrspurig").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbradweg").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbsonderstreifen").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbstrassenbahn").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbeinbahnstrasse").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbvorfahrt").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbrechtsvorlinks").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbgruenpfeil").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbpolizeibeamte").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbgruenpfeilschild").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbgeschwabstand").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbsituationverkehrstn").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbfussgaengerueberweg").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cboeffentlverkehrsm").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbaelterebehinderte").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbeinbahnstrradfahrer").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbkinder").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbschulbus").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbradfahrermofa").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbverkehrsberuhigt").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbschwierigeverkehrsf").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbengpass").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbkreisverkehr").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbbahnuebergangwarte").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbkritischeverkehrss").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbhauptverkehrszt").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbpartnerverhalten").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbschwungnutzen").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbfussgaengerschutzb").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbangepasstegeschw").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbabstand").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbulvorne").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbulhinten").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbulseitlich").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbbeobachtspiegel").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbverkehrszeichen").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbkreuzungeinmuend").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbkurven").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbsteigungen").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbulgefaelle").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cballeen").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbueberholen").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbbesonderesituat").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbliegenblsichern").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbeinfahrenortsch").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbfussgaenger").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbwildtiere").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbbesondereanford").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbleistungsgrenze").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cborientierung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbablenkung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbfahrtplanung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbeinfahrtab").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbabfahrbahnwechsel").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbgeschwindigkeit").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbababstand").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbabvorne").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbabhinten").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbabseitlich").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbabueberholen").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbschilder").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbvorbeifahren").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbrastparktank").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbverhunfall").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbdichterverkehr").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbbesondersituat").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbbesonderanford").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbableistungsgrenze").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbkonfliktsitua").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbabablenkung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbbeleuchtung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbkontrolle").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbeinstell").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbbenutzung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbfernlicht").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbverlassenbab").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbbeleuchtstrasse").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbunbeleuchtstrasse").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbparken").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbdubesondersituat").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbschlechtewitterung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbtiere").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbbahnuebergaenge").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbunbelverkehrtn").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbdubesonderanfor").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbblendung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbduorientierung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbabschlussbesp").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbselbstfahren").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbinnerorts").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbausserorts").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbverantwfahren").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbtestfpruef").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbfakt").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbandere").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbwiederholung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbleistungsbew").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbreifen").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbeinausschalten").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbfunktionpruefen").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbstandlicht").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbnebelschluss").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbblinker").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbabblendlicht").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbwarnblicke").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbhupe").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbbsfernlicht").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbschlussleuchte").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbbremslicht").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbkontrolllbenenn").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbrueckstrahler").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbvorhandensein").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbbeschaedigung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cblenkung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cblenkschlentriegeln").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbprueflenkspiel").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbfunktbremse").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbfeststellbremse").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbanlegengurt").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbrichtigsitz").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbeinstellrueckspiegel").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbeinkopfstuetze").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbeinlenkrad").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbbedienenagg").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbheizung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbheckheizung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbbehsonderaus").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cblueftung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbklimaanlage").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbenergienutzung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbkeineunnverbr").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbrechtztabsch").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbmotorraum").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbmotoroel").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbkuehlmittel").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbscheibenwaschm").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbtanken").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbbremsen").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbsicherungsmittel").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbwarndreieck").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbbordwerkzeug").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbzusaetzlichaus").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbverbandskasten").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbaussenkontrolle").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbscheibenwischer").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbkennzeichen").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbcheckspiegel").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbcheckbeleuchtung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbladung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbladungssicherung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbkenntlichmachung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbfahreschlwitt").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbwittlueftung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbwittscheiben").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbregen").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbwasserlachen").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbwindsturm").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbmatchschnee").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbeis").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbwittbeleuchtung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("cbbetriebsbremse").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("lbldaemmerung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("lblheizunglueftung").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("lblbetriebsverkehrssich").vw).setTextSize(15f);
+		((LayoutBuilder.DesignerTextSizeMethod)views.get("etnotizen").vw).setTextSize(15f);
+	}
+}
