@@ -1,0 +1,22 @@
+// Stands in for the B4A runtime library: check boxes and radio buttons.
+package anywheresoftware.b4a.objects;
+
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.RadioButton;
+
+public class CompoundButtonWrapper<T extends CompoundButton> extends TextViewWrapper<T> {
+	public boolean getChecked() {
+		return getObject().isChecked();
+	}
+
+	public void setChecked(boolean checked) {
+		getObject().setChecked(checked);
+	}
+
+	public static class CheckBoxWrapper extends CompoundButtonWrapper<CheckBox> {
+	}
+
+	public static class RadioButtonWrapper extends CompoundButtonWrapper<RadioButton> {
+	}
+}
