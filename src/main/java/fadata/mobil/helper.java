@@ -2034,7 +2034,7 @@ _terminid = "";
 _fahrtid = mostCurrent._dbutils._fahrtbezeichnungsid(ba,_bezeichnung);
 _klassenid = mostCurrent._dbutils._klasseid(ba,_klasse);
 _schuelerrow = mostCurrent._dbutils._getschuelerid(ba,_schuelerid);
-_terminid = _verschluesseltertermin(ba,_fahrtid,_klassenid,_datum,_beginn,_ende,_schuelerrow,mostCurrent._dbutils._getfahrlehrerid(ba,_fa));
+_terminid = _verschluesseltertermin(ba,_fahrtid,_klassenid,_datum,_beginn,_dauer,_schuelerrow,mostCurrent._dbutils._getfahrlehrerid(ba,_fa));
 return mostCurrent._dbutils._savesignature(ba,_terminid,_schuelerid,_schuelerrow);
 }
 /**
