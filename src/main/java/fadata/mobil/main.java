@@ -30,6 +30,8 @@ public static boolean[] _konfig = new boolean[3];
 public static String _auswahlfuer = "";
 public static String _auswahl = "";
 public static boolean _auswahlgetroffen = false;
+// The layouts of the tabs in their order.
+public static java.util.ArrayList<String> _tabs = new java.util.ArrayList<String>();
 
 @Override
 protected void onCreate(android.os.Bundle savedInstanceState) {
@@ -69,21 +71,41 @@ helper._setfixenfahrlehrerfahrzeug(ba);
 helper._ladenfixertreffpunkte(ba);
 };
 _konfig = helper._konfigdatenladen(ba);
+anywheresoftware.b4a.keywords.DateTime.setDateFormat("dd.MM.yyyy");
+anywheresoftware.b4a.keywords.DateTime.setTimeFormat("HH:mm");
 mostCurrent._activity = new anywheresoftware.b4a.objects.ActivityWrapper();
 mostCurrent._activity.Initialize(ba);
 mostCurrent._tabhost1 = new anywheresoftware.b4a.objects.TabHostWrapper();
 mostCurrent._tabhost1.Initialize(ba,"tabhost1");
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._tabhost1.getObject()),0,0,android.view.ViewGroup.LayoutParams.MATCH_PARENT,android.view.ViewGroup.LayoutParams.MATCH_PARENT);
-mostCurrent._tabhost1.AddTab(ba,"Start","start_tab");
-mostCurrent._tabhost1.AddTab(ba,"Fahrdaten","fahrdaten_tab");
-mostCurrent._tabhost1.AddTab(ba,"Stammdaten","stammdaten_tab");
-mostCurrent._tabhost1.AddTab(ba,"Zahlungen","zahlungen_tab");
-mostCurrent._tabhost1.AddTab(ba,"Ausbildung","ausbildungskontrolle_tab");
+_tabs.clear();
+_tabhinzufuegen("Start","start_tab");
+_tabhinzufuegen("Fahrdaten","fahrdaten_tab");
+_tabhinzufuegen("Stammdaten","stammdaten_tab");
+_tabhinzufuegen("Zahlungen","zahlungen_tab");
+_tabhinzufuegen("Ausbildung","ausbildungskontrolle_tab");
 // The checklist tab is offered only when its setting is on.
 if (_konfig[(int) (2)]) { 
-mostCurrent._tabhost1.AddTab(ba,"BVF","ausbildungbvf_tab");
+_tabhinzufuegen("BVF","ausbildungbvf_tab");
 };
-mostCurrent._tabhost1.AddTab(ba,"Einstellung","einstellung_tab");
+_tabhinzufuegen("Einstellung","einstellung_tab");
+// Each tab sets its captions and fills itself: the sub "<layout>_laden".
+for (String _tab : _tabs) {
+mostCurrent.activityBA.raiseEvent(null,_tab+"_laden");
+}
+return "";
+}
+
+// Loads the layout as a new tab.
+public static String _tabhinzufuegen(String _titel,String _layout) throws Exception{
+mostCurrent._tabhost1.AddTab(mostCurrent.activityBA,_titel,_layout);
+_tabs.add(_layout);
+return "";
+}
+
+// The tab shown refreshes itself: the sub "<layout>_anzeigen".
+public static String _tabhost1_tabchanged() throws Exception{
+mostCurrent.activityBA.raiseEvent(null,_tabs.get(mostCurrent._tabhost1.getCurrentTab())+"_anzeigen");
 return "";
 }
 

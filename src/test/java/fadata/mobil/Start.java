@@ -8,22 +8,17 @@ import android.widget.TextView;
 import anywheresoftware.b4a.objects.TabHostWrapper;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 // Starts the app under Robolectric (README: "Start"): copies the files of -Ddaten=<folder> into the
-// app's data folder first, then prints every view of each tab and of kalender and writes PNGs under target/.
+// app's data folder first (its *.sql files run on the database), then prints every view of each tab and of kalender and writes PNGs under target/.
 // -Dgeraet=<qualifiers> (e.g. w411dp-h731dp-xxhdpi) picks another device.
-@RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class Start {
+public class Start extends Programm {
 	@Test
 	public void start() throws Exception {
 		String geraet = System.getProperty("geraet", "");
@@ -32,12 +27,9 @@ public class Start {
 		}
 		String daten = System.getProperty("daten", "");
 		if (!daten.isEmpty()) {
-			File ziel = RuntimeEnvironment.getApplication().getFilesDir();
-			for (File f : new File(daten).listFiles()) {
-				Files.copy(f.toPath(), new File(ziel, f.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
-			}
+			datenladen(new File(daten));
 		}
-		main m = Robolectric.buildActivity(main.class).setup().get();
+		starten();
 		TabHostWrapper tabs = m._tabhost1;
 		ViewGroup tabreihe = (ViewGroup) tabs.getObject().getChildAt(0);
 		ViewGroup seiten = (ViewGroup) tabs.getObject().getChildAt(1);
