@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 import java.math.BigDecimal;
 
 public class BA {
-	// The application, for toasts and files; set by the first BA.
+	// The application, for toasts and files; set by each new BA.
 	public static Application applicationContext;
 	public final Context context;
 	// The object whose subs receive the events.
@@ -20,7 +20,7 @@ public class BA {
 	public BA(Context context, Object eventsTarget) {
 		this.context = context;
 		this.eventsTarget = eventsTarget;
-		if (applicationContext == null && context != null && context.getApplicationContext() instanceof Application) {
+		if (context != null && context.getApplicationContext() instanceof Application) {
 			applicationContext = (Application) context.getApplicationContext();
 		}
 	}
