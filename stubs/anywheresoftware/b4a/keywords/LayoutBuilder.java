@@ -236,7 +236,7 @@ public class LayoutBuilder {
 	}
 
 	// Raises _<name>_click, _longclick, _checkedchange, _textchanged, _touch, _itemclick and
-	// _itemlongclick where the events target has the sub.
+	// _itemlongclick where the events target has the sub; groups the radio buttons of a panel.
 	private static void wire(final BA ba, final String name, ViewWrapper<?> vw) {
 		final View v = vw.getObject();
 		if (vw instanceof ListViewWrapper) {
@@ -252,7 +252,22 @@ public class LayoutBuilder {
 				return true;
 			});
 		}
-		if (v instanceof CompoundButton && ba.subExists(name + "_checkedchange")) {
+		if (v instanceof RadioButton) {
+			// The radio buttons of one panel are a group: one checked unchecks the others.
+			((RadioButton) v).setOnCheckedChangeListener((button, checked) -> {
+				if (checked && button.getParent() instanceof ViewGroup) {
+					ViewGroup parent = (ViewGroup) button.getParent();
+					for (int i = 0; i < parent.getChildCount(); i++) {
+						if (parent.getChildAt(i) instanceof RadioButton && parent.getChildAt(i) != button) {
+							((RadioButton) parent.getChildAt(i)).setChecked(false);
+						}
+					}
+				}
+				if (ba.subExists(name + "_checkedchange")) {
+					ba.raiseEvent(button, name + "_checkedchange", checked);
+				}
+			});
+		} else if (v instanceof CompoundButton && ba.subExists(name + "_checkedchange")) {
 			((CompoundButton) v).setOnCheckedChangeListener((button, checked) -> ba.raiseEvent(button, name + "_checkedchange", checked));
 		}
 		if (v instanceof EditText && ba.subExists(name + "_textchanged")) {

@@ -77,6 +77,8 @@ while (DateTime.GetMonth(_tag)==DateTime.GetMonth(_monat)) {
 anywheresoftware.b4a.objects.ButtonWrapper _b = new anywheresoftware.b4a.objects.ButtonWrapper();
 _b.setObject(new android.widget.Button(mostCurrent));
 _b.setText(BA.ObjectToCharSequence(BA.NumberToString(DateTime.GetDayOfMonth(_tag))));
+// without the theme's padding two digits fit the narrow columns
+_b.getObject().setPadding(0,0,0,0);
 final long _gewaehlt = _tag;
 _b.getObject().setOnClickListener(v -> _tag_click(_gewaehlt));
 mostCurrent._pankalender.AddView((android.view.View)(_b.getObject()),_kopf[_spalte].getLeft()-mostCurrent._pankalender.getLeft(),_oben+_zeile*_hoehe,_kopf[_spalte].getWidth(),_hoehe);

@@ -147,13 +147,21 @@ return "";
 public static String _wertholen(anywheresoftware.b4a.BA ba,String _abschnitt,String _key) throws Exception{
 return _wertlesen(_iniladen(ba),_abschnitt,_key);
 }
-// {Begleitfahrzeug, Pruefungsergebnis, BVFAusbildung}: true where the INI holds "true".
+// {Begleitfahrzeug, Pruefungsergebnis, BVFAusbildung}: true where the INI holds "true". A key that
+// the INI lacks (e.g. an INI that the app created by writing another key) keeps the database's
+// value: helper._setkonfig stores each setting in both.
 public static boolean[] _readconfigdata(anywheresoftware.b4a.BA ba) throws Exception{
 java.util.ArrayList<String> _zeilen = _iniladen(ba);
+String[][] _keys = new String[][] {{"Begleitfahrzeug","anzeigen"},{"Pruefungsergebnis","erfassen"},{"BVFAusbildung","anzeigen"}};
+boolean[] _db = mostCurrent._dbutils._konfigdatenladen(ba);
 boolean[] _ret = new boolean[3];
-_ret[0] = _wertlesen(_zeilen,"Begleitfahrzeug","anzeigen").equalsIgnoreCase("true");
-_ret[1] = _wertlesen(_zeilen,"Pruefungsergebnis","erfassen").equalsIgnoreCase("true");
-_ret[2] = _wertlesen(_zeilen,"BVFAusbildung","anzeigen").equalsIgnoreCase("true");
+for (int _i = 0;_i < 3;_i++) {
+if (_schluesselsuchen(_zeilen,_keys[_i][0],_keys[_i][1])<0) { 
+_ret[_i] = _db[_i];
+ }else {
+_ret[_i] = _wertlesen(_zeilen,_keys[_i][0],_keys[_i][1]).equalsIgnoreCase("true");
+ };
+ }
 return _ret;
 }
 // {Fahrlehrer name, Fahrlehrer id, Kfz AutoID, Kfz id}, "" for each value that is missing.

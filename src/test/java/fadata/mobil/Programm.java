@@ -39,6 +39,12 @@ public abstract class Programm {
 		main._iausgewaehlterschuelrid = 0;
 		main._aschueler = new String[0][3];
 		main._bisselected = new boolean[0];
+		main._datum = "";
+		main._terminid = 0;
+		// The last test's database is closed.
+		if (dbutils._sql != null && dbutils._sql.IsInitialized()) {
+			dbutils._sql.Close();
+		}
 		for (File f : RuntimeEnvironment.getApplication().getFilesDir().listFiles()) {
 			f.delete();
 		}

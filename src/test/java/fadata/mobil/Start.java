@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
-// Starts the app under Robolectric (README: "Start"): copies the files of -Ddaten=<folder> into the
+// Starts the app under Robolectric (README: "Start"): copies the files of -Ddaten=<folder>[,<folder>] into the
 // app's data folder first (its *.sql files run on the database), then prints every view of each tab and of kalender and writes PNGs under target/.
 // -Dgeraet=<qualifiers> (e.g. w411dp-h731dp-xxhdpi) picks another device.
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,9 +25,10 @@ public class Start extends Programm {
 		if (!geraet.isEmpty()) {
 			RuntimeEnvironment.setQualifiers(geraet);
 		}
-		String daten = System.getProperty("daten", "");
-		if (!daten.isEmpty()) {
-			datenladen(new File(daten));
+		for (String ordner : System.getProperty("daten", "").split(",")) {
+			if (!ordner.isEmpty()) {
+				datenladen(new File(ordner));
+			}
 		}
 		starten();
 		TabHostWrapper tabs = m._tabhost1;

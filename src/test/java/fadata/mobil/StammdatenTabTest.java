@@ -1,0 +1,80 @@
+package fadata.mobil;
+
+import static org.junit.Assert.*;
+
+import anywheresoftware.b4a.objects.ListViewWrapper;
+import org.junit.Test;
+
+// stammdaten_tab on the example data: master data on two pages and the figures of each class.
+public class StammdatenTabTest extends Programm {
+	// Chooses the student as the start tab does: the student list, the row flagged "1".
+	private void schuelerwaehlen(String name) throws Exception {
+		ListViewWrapper lv = new ListViewWrapper();
+		lv.Initialize(m.activityBA, "schuelerliste");
+		helper._fillschuelerlistview(m.activityBA, lv);
+		for (String[] zeile : main._aschueler) {
+			zeile[2] = zeile[0].equals(name) ? "1" : "0";
+		}
+		helper._ausgewaehltenschuelersetzen(m.activityBA);
+	}
+
+	// Adler, Anna: both pages of master data, then her classes B and BE.
+	@Test
+	public void stammdatenUndKlassen() throws Exception {
+		beispiel();
+		starten();
+		schuelerwaehlen("Adler, Anna");
+		tab("Stammdaten");
+		assertEquals("Adler, Anna", m._lblstammdatenname.getText());
+		assertEquals("Hauptstr. 1", m._lblstammdatenanschrift.getText());
+		assertEquals("80331 München", m._lblstammdatenort.getText());
+		assertEquals("Telefon", m._lblstammdatentelefon.getText());
+		assertEquals("089 123", m._lblstammtelefon.getText());
+		assertEquals("B, BE", m._lblstammklassen.getText());
+		assertTrue(m._panstammdaten1.getVisible());
+		klick(m._lblstammdaten2);
+		assertTrue(m._panstammdaten2.getVisible());
+		assertFalse(m._panstammdaten1.getVisible());
+		assertEquals("Kontostand", m._lblstammdatenkontostand.getText());
+		assertEquals("-120,00", m._lblstammkontostand.getText());
+		assertEquals("01.02.2006", m._lblstammgeburtstag.getText());
+		klick(m._lblklasse1);
+		assertTrue(m._panklassen.getVisible());
+		assertFalse(m._panstammdaten2.getVisible());
+		assertEquals("1. Klasse", m._lblklassenbezeichnung.getText());
+		assertEquals("B", m._lblklasseanzeigebezeichnung.getText());
+		assertEquals("12", m._lblklasseanzeigegrundstoff.getText());
+		assertEquals("20.11.2026", m._lblklasseanzeigetheorpruefung.getText());
+		assertEquals("10,5", m._lblklasseanzeigeuebungsfahrt.getText());
+		assertEquals("Vorprüfung", m._lblklasseausbildungsstand.getText());
+		klick(m._lblklasse2);
+		assertEquals("2. Klasse", m._lblklassenbezeichnung.getText());
+		assertEquals("BE", m._lblklasseanzeigebezeichnung.getText());
+		assertEquals("2", m._lblklasseanzeigeuebungsfahrt.getText());
+		klick(m._lblstammdaten1);
+		assertTrue(m._panstammdaten1.getVisible());
+		assertFalse(m._panklassen.getVisible());
+	}
+
+	// A class the student doesn't have shows empty figures; the class shown follows a new student
+	// when the tab is shown again.
+	@Test
+	public void klasseFehltUndNeuerSchueler() throws Exception {
+		beispiel();
+		starten();
+		schuelerwaehlen("Adler, Anna");
+		tab("Stammdaten");
+		klick(m._lblklasse1);
+		schuelerwaehlen("Cramer, Clara");
+		tab("Start");
+		tab("Stammdaten");
+		assertEquals("Cramer, Clara", m._lblstammdatenname.getText());
+		assertTrue(m._panklassen.getVisible());
+		assertEquals("prüfungsreif", m._lblklasseausbildungsstand.getText());
+		klick(m._lblklasse3);
+		assertEquals("3. Klasse", m._lblklassenbezeichnung.getText());
+		assertEquals("", m._lblklasseanzeigebezeichnung.getText());
+		assertEquals("", m._lblklasseanzeigegrundstoff.getText());
+		assertEquals("", m._lblklasseausbildungsstand.getText());
+	}
+}
