@@ -42,6 +42,8 @@ public class TabHostWrapper extends ViewWrapper<LinearLayout> {
 		final int index = getTabCount();
 		Button tab = new Button(ba.context);
 		tab.setText(title);
+		tab.setAllCaps(false);
+		tab.setPadding(0, 0, 0, 0);
 		tab.setOnClickListener(v -> setCurrentTab(index));
 		tabs().addView(tab, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
 		BALayout page = new BALayout(ba.context);
