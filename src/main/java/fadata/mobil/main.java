@@ -1211,4 +1211,590 @@ anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("U
 };
 return "";
 }
+
+// ausbildungskontrolle_tab: the chosen student's topics and points; a mark label stores a mark on
+// the chosen point.
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildungschueler = null;
+public anywheresoftware.b4a.objects.PanelWrapper _panausbildung = null;
+public anywheresoftware.b4a.objects.ListViewWrapper _lstausbildunglernthemen = null;
+public anywheresoftware.b4a.objects.ListViewWrapper _lstausbildunglernpunkte = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildunglistezeile1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildunglistezusatz1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildunglistezeile2 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildunglistezusatz2 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildunglistezeile3 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildunglistezusatz3 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildunglistezeile4 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildunglistezusatz4 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildunglistezeile5 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildunglistezusatz5 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildunglistezeile6 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildunglistezusatz6 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildunglistezeile7 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildunglistezusatz7 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildunglistezeile8 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildunglistezusatz8 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildunglistezeile9 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildunglistezusatz9 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildunglistezeile10 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildunglistezusatz10 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildung0 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildung1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildung2 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildung3 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildung4 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildung5 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildung6 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildungplus = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildungminus = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildungzahl0 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildungzahl1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildungzahl2 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildungzahl3 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildungzahl4 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildungzahl5 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildungzahl6 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildungzahlx = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildungzahlminus = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildungzahlplus = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildungzahlausrufe = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildungzahldel = null;
+// The topic (Kategorie) whose points lstausbildunglernpunkte shows.
+public String _ausbildungkategorie = "";
+
+// Captions of the mark labels, then the chosen student's topics.
+public static String _ausbildungskontrolle_tab_laden() throws Exception{
+helper._ausbildungskontrollebeschriftung(mostCurrent.activityBA,mostCurrent._lblausbildung0,mostCurrent._lblausbildung1,mostCurrent._lblausbildung2,mostCurrent._lblausbildung3,mostCurrent._lblausbildung4,mostCurrent._lblausbildung5,mostCurrent._lblausbildung6,mostCurrent._lblausbildungplus,mostCurrent._lblausbildungminus,mostCurrent._lblausbildungzahl0,mostCurrent._lblausbildungzahl1,mostCurrent._lblausbildungzahl2,mostCurrent._lblausbildungzahl3,mostCurrent._lblausbildungzahl4,mostCurrent._lblausbildungzahl5,mostCurrent._lblausbildungzahl6,mostCurrent._lblausbildungzahlx,mostCurrent._lblausbildungzahlminus,mostCurrent._lblausbildungzahlplus,mostCurrent._lblausbildungzahlausrufe,mostCurrent._lblausbildungzahldel);
+_ausbildungzeigen();
+return "";
+}
+
+// The student may have changed: topics shown again, no topic and no point chosen.
+public static String _ausbildungskontrolle_tab_anzeigen() throws Exception{
+_ausbildungzeigen();
+return "";
+}
+
+// The chosen student with the topics of his points; the point list and the chosen points are
+// cleared.
+public static String _ausbildungzeigen() throws Exception{
+mostCurrent._lblausbildungschueler.setText(BA.ObjectToCharSequence(_sausgewaehlterschueler));
+helper._fillausbildunglernthemenlistview(mostCurrent.activityBA,mostCurrent._lstausbildunglernthemen,_iausgewaehlterschuelrid);
+mostCurrent._lstausbildunglernpunkte.Clear();
+mostCurrent._ausbildungkategorie = "";
+helper._arraybisselected(mostCurrent.activityBA,anywheresoftware.b4a.keywords.Common.False);
+_ausbildunglisteloeschen();
+return "";
+}
+
+// The 20 list labels in pairs: the text of a chosen point, then its marks.
+public static anywheresoftware.b4a.objects.LabelWrapper[] _ausbildungliste() throws Exception{
+return new anywheresoftware.b4a.objects.LabelWrapper[] {mostCurrent._lblausbildunglistezeile1,mostCurrent._lblausbildunglistezusatz1,mostCurrent._lblausbildunglistezeile2,mostCurrent._lblausbildunglistezusatz2,mostCurrent._lblausbildunglistezeile3,mostCurrent._lblausbildunglistezusatz3,mostCurrent._lblausbildunglistezeile4,mostCurrent._lblausbildunglistezusatz4,mostCurrent._lblausbildunglistezeile5,mostCurrent._lblausbildunglistezusatz5,mostCurrent._lblausbildunglistezeile6,mostCurrent._lblausbildunglistezusatz6,mostCurrent._lblausbildunglistezeile7,mostCurrent._lblausbildunglistezusatz7,mostCurrent._lblausbildunglistezeile8,mostCurrent._lblausbildunglistezusatz8,mostCurrent._lblausbildunglistezeile9,mostCurrent._lblausbildunglistezusatz9,mostCurrent._lblausbildunglistezeile10,mostCurrent._lblausbildunglistezusatz10};
+}
+
+// Clears the list labels.
+public static String _ausbildunglisteloeschen() throws Exception{
+helper._ausbildungsanzeigenloeschen(mostCurrent.activityBA,mostCurrent._lblausbildunglistezeile1,mostCurrent._lblausbildunglistezusatz1,mostCurrent._lblausbildunglistezeile2,mostCurrent._lblausbildunglistezusatz2,mostCurrent._lblausbildunglistezeile3,mostCurrent._lblausbildunglistezusatz3,mostCurrent._lblausbildunglistezeile4,mostCurrent._lblausbildunglistezusatz4,mostCurrent._lblausbildunglistezeile5,mostCurrent._lblausbildunglistezusatz5,mostCurrent._lblausbildunglistezeile6,mostCurrent._lblausbildunglistezusatz6,mostCurrent._lblausbildunglistezeile7,mostCurrent._lblausbildunglistezusatz7,mostCurrent._lblausbildunglistezeile8,mostCurrent._lblausbildunglistezusatz8,mostCurrent._lblausbildunglistezeile9,mostCurrent._lblausbildunglistezusatz9,mostCurrent._lblausbildunglistezeile10,mostCurrent._lblausbildunglistezusatz10);
+return "";
+}
+
+// A topic lists its points; the points chosen before are cleared.
+public static String _lstausbildunglernthemen_itemclick(int _position,Object _value) throws Exception{
+mostCurrent._ausbildungkategorie = BA.ObjectToString(_value);
+helper._fillausbildunglernpunktelistview(mostCurrent.activityBA,mostCurrent._lstausbildunglernpunkte,mostCurrent._ausbildungkategorie,_iausgewaehlterschuelrid);
+_ausbildunglisteloeschen();
+return "";
+}
+
+// A point is chosen: it shows with its marks in the first free pair of list labels.
+public static String _lstausbildunglernpunkte_itemclick(int _position,Object _value) throws Exception{
+anywheresoftware.b4a.objects.LabelWrapper[] _liste = null;
+String _text = "";
+String _status = "";
+int _i = 0;
+// chosen already
+if (_bisselected[_position]) { 
+return "";};
+_liste = _ausbildungliste();
+_text = mostCurrent._lstausbildunglernpunkte.getObject().getItemAtPosition(_position).toString();
+_status = BA.ObjectToString(_value);
+// the line without the marks behind it
+if (_status.equals("") == false && _text.endsWith("   "+_status)) { 
+_text = _text.substring((int) (0),_text.length()-_status.length()-3);};
+for (_i = 0; _i <= _liste.length-1; _i = _i+2) {
+if ((_liste[_i].getText()).equals("")) { 
+_bisselected[_position] = anywheresoftware.b4a.keywords.Common.True;
+_liste[_i].setText(BA.ObjectToCharSequence(_text));
+_liste[_i].setColor(anywheresoftware.b4a.keywords.Common.Colors.LightGray);
+_liste[_i+1].setText(BA.ObjectToCharSequence(_status));
+_liste[_i+1].setColor(anywheresoftware.b4a.keywords.Common.Colors.LightGray);
+return "";
+};
+}
+return "";
+}
+
+// Stores the mark on the chosen point; when it is stored (the labels are cleared) the points show
+// again with their marks.
+public static String _ausbildungmarkieren(char _mark) throws Exception{
+boolean _gewaehlt = false;
+int _i = 0;
+for (_i = 0; _i <= _bisselected.length-1; _i++) {
+if (_bisselected[_i]) { 
+_gewaehlt = anywheresoftware.b4a.keywords.Common.True;};
+}
+// no point chosen: nothing to store
+if (_gewaehlt == false) { 
+return "";};
+helper._ausbildungzustandaendern(mostCurrent.activityBA,mostCurrent._lblausbildunglistezeile1,mostCurrent._lblausbildunglistezusatz1,mostCurrent._lblausbildunglistezeile2,mostCurrent._lblausbildunglistezusatz2,mostCurrent._lblausbildunglistezeile3,mostCurrent._lblausbildunglistezusatz3,mostCurrent._lblausbildunglistezeile4,mostCurrent._lblausbildunglistezusatz4,mostCurrent._lblausbildunglistezeile5,mostCurrent._lblausbildunglistezusatz5,mostCurrent._lblausbildunglistezeile6,mostCurrent._lblausbildunglistezusatz6,mostCurrent._lblausbildunglistezeile7,mostCurrent._lblausbildunglistezusatz7,mostCurrent._lblausbildunglistezeile8,mostCurrent._lblausbildunglistezusatz8,mostCurrent._lblausbildunglistezeile9,mostCurrent._lblausbildunglistezusatz9,mostCurrent._lblausbildunglistezeile10,mostCurrent._lblausbildunglistezusatz10,_mark);
+if ((mostCurrent._lblausbildunglistezeile1.getText()).equals("")) { 
+helper._fillausbildunglernpunktelistview(mostCurrent.activityBA,mostCurrent._lstausbildunglernpunkte,mostCurrent._ausbildungkategorie,_iausgewaehlterschuelrid);
+};
+return "";
+}
+
+// The mark labels: the column at the right and the two rows below the lists.
+public static String _lblausbildung0_click() throws Exception{
+_ausbildungmarkieren('0');
+return "";
+}
+public static String _lblausbildung1_click() throws Exception{
+_ausbildungmarkieren('1');
+return "";
+}
+public static String _lblausbildung2_click() throws Exception{
+_ausbildungmarkieren('2');
+return "";
+}
+public static String _lblausbildung3_click() throws Exception{
+_ausbildungmarkieren('3');
+return "";
+}
+public static String _lblausbildung4_click() throws Exception{
+_ausbildungmarkieren('4');
+return "";
+}
+public static String _lblausbildung5_click() throws Exception{
+_ausbildungmarkieren('5');
+return "";
+}
+public static String _lblausbildung6_click() throws Exception{
+_ausbildungmarkieren('6');
+return "";
+}
+public static String _lblausbildungplus_click() throws Exception{
+_ausbildungmarkieren('+');
+return "";
+}
+public static String _lblausbildungminus_click() throws Exception{
+_ausbildungmarkieren('-');
+return "";
+}
+public static String _lblausbildungzahl0_click() throws Exception{
+_ausbildungmarkieren('0');
+return "";
+}
+public static String _lblausbildungzahl1_click() throws Exception{
+_ausbildungmarkieren('1');
+return "";
+}
+public static String _lblausbildungzahl2_click() throws Exception{
+_ausbildungmarkieren('2');
+return "";
+}
+public static String _lblausbildungzahl3_click() throws Exception{
+_ausbildungmarkieren('3');
+return "";
+}
+public static String _lblausbildungzahl4_click() throws Exception{
+_ausbildungmarkieren('4');
+return "";
+}
+public static String _lblausbildungzahl5_click() throws Exception{
+_ausbildungmarkieren('5');
+return "";
+}
+public static String _lblausbildungzahl6_click() throws Exception{
+_ausbildungmarkieren('6');
+return "";
+}
+public static String _lblausbildungzahlx_click() throws Exception{
+_ausbildungmarkieren('X');
+return "";
+}
+public static String _lblausbildungzahlminus_click() throws Exception{
+_ausbildungmarkieren('-');
+return "";
+}
+public static String _lblausbildungzahlplus_click() throws Exception{
+_ausbildungmarkieren('+');
+return "";
+}
+public static String _lblausbildungzahlausrufe_click() throws Exception{
+_ausbildungmarkieren('!');
+return "";
+}
+// The blank clears the point's last mark.
+public static String _lblausbildungzahldel_click() throws Exception{
+_ausbildungmarkieren(' ');
+return "";
+}
+
+// ausbildungbvf_tab: the BVF checklist of the fixed instructor and vehicle; pan0 ... pan19 hold the
+// 229 check boxes (box n in the order of the screen: panels 0 ... 19, each from the top; box 0 is a
+// heading without a flag), pan20 the note.
+public anywheresoftware.b4a.objects.LabelWrapper _lblgrundstufe = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblschuelerbvf = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildungbvf0 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildungbvf1 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildungbvf2 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildungbvf3 = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblausbildungbvf4 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pan0 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pan1 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pan2 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pan3 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pan4 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pan5 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pan6 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pan7 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pan8 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pan9 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pan10 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pan11 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pan12 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pan13 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pan14 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pan15 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pan16 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pan17 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pan18 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pan19 = null;
+public anywheresoftware.b4a.objects.PanelWrapper _pan20 = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbbesonderheinsteigen = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbeinstellen = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cblenkrad = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbspiegel = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbkopfstuetze = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbsitz = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cblenkradhaltung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbpedale = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbgurt = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbschaltwaehlhebel = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbzuendschloss = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbmotoranlassen = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbanfahranhalte = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbschaltuebg = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbhoch1_2 = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbhoch2_3 = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbhoch3_4 = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbrunter4_3 = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbrunter3_2 = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbrunter2_1 = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbrunter4_2 = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbrunter4_1 = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbrunter3_1 = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cblenkuebung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbumkehren = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbeinparkenlaengs = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cblvorwaertsrechts = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cblrueckwaertslinks = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cblvorwaertslinks = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cblrueckwaertsrechts = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbrueckwaertsfahren = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbeinparkenquer = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbqvorwaertsrechts = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbqrueckwaertslinks = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbqrueckwaertsrechts = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbqvorwaertslinks = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbgefahrbremsung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbrollenschalten = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbbremsschalten = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbbremsuebung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbdegressiv = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbzielbremsung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbgefahrsituation = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbgefaelle = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbanhalten = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbanfahren = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbrueckwaerts = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbsichern = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbschalten = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbsteigung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbstanhalten = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbstanfahren = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbstrueckwaerts = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbstsichern = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbstschalten = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbtastgeschw = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbbedienkontroll = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cboertlichbesonder = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbfahrbahnbenutzung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbeinordnen = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbmarkierungen = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbfahrstreifenwechsel = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cblinks = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbrechts = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbvorbeifueberholen = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbabbiegen = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbabrechts = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbablinks = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbmehrspurig = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbradweg = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbsonderstreifen = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbstrassenbahn = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbeinbahnstrasse = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbvorfahrt = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbrechtsvorlinks = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbgruenpfeil = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbpolizeibeamte = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbgruenpfeilschild = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbgeschwabstand = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbsituationverkehrstn = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbfussgaengerueberweg = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cboeffentlverkehrsm = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbaelterebehinderte = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbeinbahnstrradfahrer = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbkinder = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbschulbus = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbradfahrermofa = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbverkehrsberuhigt = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbschwierigeverkehrsf = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbengpass = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbkreisverkehr = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbbahnuebergangwarte = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbkritischeverkehrss = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbhauptverkehrszt = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbpartnerverhalten = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbschwungnutzen = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbfussgaengerschutzb = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbangepasstegeschw = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbabstand = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbulvorne = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbulhinten = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbulseitlich = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbbeobachtspiegel = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbverkehrszeichen = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbkreuzungeinmuend = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbkurven = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbsteigungen = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbulgefaelle = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cballeen = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbueberholen = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbbesonderesituat = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbliegenblsichern = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbeinfahrenortsch = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbfussgaenger = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbwildtiere = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbbesondereanford = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbleistungsgrenze = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cborientierung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbablenkung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbfahrtplanung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbeinfahrtab = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbabfahrbahnwechsel = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbgeschwindigkeit = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbababstand = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbabvorne = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbabhinten = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbabseitlich = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbabueberholen = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbschilder = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbvorbeifahren = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbrastparktank = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbverhunfall = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbdichterverkehr = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbbesondersituat = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbbesonderanford = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbableistungsgrenze = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbkonfliktsitua = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbabablenkung = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lbldaemmerung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbbeleuchtung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbkontrolle = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbeinstell = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbbenutzung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbfernlicht = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbverlassenbab = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbbeleuchtstrasse = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbunbeleuchtstrasse = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbparken = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbdubesondersituat = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbschlechtewitterung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbtiere = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbbahnuebergaenge = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbunbelverkehrtn = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbdubesonderanfor = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbblendung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbduorientierung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbabschlussbesp = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbselbstfahren = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbinnerorts = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbausserorts = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbverantwfahren = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbtestfpruef = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbfakt = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbandere = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbwiederholung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbleistungsbew = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbreifen = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbeinausschalten = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbfunktionpruefen = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbstandlicht = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbnebelschluss = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbblinker = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbabblendlicht = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbwarnblicke = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbhupe = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbbsfernlicht = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbschlussleuchte = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbbremslicht = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbkontrolllbenenn = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbrueckstrahler = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbvorhandensein = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbbeschaedigung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cblenkung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cblenkschlentriegeln = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbprueflenkspiel = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbfunktbremse = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbbetriebsbremse = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbfeststellbremse = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbanlegengurt = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbrichtigsitz = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbeinstellrueckspiegel = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbeinkopfstuetze = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbeinlenkrad = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblheizunglueftung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbbedienenagg = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbheizung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbheckheizung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbbehsonderaus = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cblueftung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbklimaanlage = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbenergienutzung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbkeineunnverbr = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbrechtztabsch = null;
+public anywheresoftware.b4a.objects.LabelWrapper _lblbetriebsverkehrssich = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbmotorraum = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbmotoroel = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbkuehlmittel = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbscheibenwaschm = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbtanken = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbbremsen = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbsicherungsmittel = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbwarndreieck = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbbordwerkzeug = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbzusaetzlichaus = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbverbandskasten = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbaussenkontrolle = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbscheibenwischer = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbkennzeichen = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbcheckspiegel = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbcheckbeleuchtung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbladung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbladungssicherung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbkenntlichmachung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbfahreschlwitt = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbwittlueftung = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbwittscheiben = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbregen = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbwasserlachen = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbwindsturm = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbmatchschnee = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbeis = null;
+public anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper _cbwittbeleuchtung = null;
+public anywheresoftware.b4a.objects.EditTextWrapper _etnotizen = null;
+public anywheresoftware.b4a.objects.ListViewWrapper _lvdates = null;
+// The panel shown (0 ... 20).
+public int _bvfpanel = 0;
+
+// Captions of all panels, then the stored state of the fixed instructor and vehicle on panel 0.
+public static String _ausbildungbvf_tab_laden() throws Exception{
+helper._ausbildungbvfpan0(mostCurrent.activityBA,mostCurrent._cbbesonderheinsteigen,mostCurrent._cbeinstellen,mostCurrent._cblenkrad,mostCurrent._cbspiegel,mostCurrent._cbkopfstuetze,mostCurrent._cbsitz,mostCurrent._cblenkradhaltung,mostCurrent._cbpedale,mostCurrent._cbgurt,mostCurrent._cbschaltwaehlhebel,mostCurrent._cbzuendschloss,mostCurrent._cbmotoranlassen,mostCurrent._cbanfahranhalte);
+helper._ausbildungbvfpan1(mostCurrent.activityBA,mostCurrent._cbschaltuebg,mostCurrent._cbhoch1_2,mostCurrent._cbhoch2_3,mostCurrent._cbhoch3_4,mostCurrent._cbrunter4_3,mostCurrent._cbrunter3_2,mostCurrent._cbrunter2_1,mostCurrent._cbrunter4_2,mostCurrent._cbrunter4_1,mostCurrent._cbrunter3_1,mostCurrent._cblenkuebung);
+helper._ausbildungbvfpan2(mostCurrent.activityBA,mostCurrent._cbumkehren,mostCurrent._cbeinparkenlaengs,mostCurrent._cblvorwaertsrechts,mostCurrent._cblrueckwaertslinks,mostCurrent._cblrueckwaertsrechts,mostCurrent._cblvorwaertslinks,mostCurrent._cbrueckwaertsfahren,mostCurrent._cbeinparkenquer,mostCurrent._cbqvorwaertsrechts,mostCurrent._cbqrueckwaertslinks,mostCurrent._cbqrueckwaertsrechts,mostCurrent._cbqvorwaertslinks,mostCurrent._cbgefahrbremsung);
+helper._ausbildungbvfpan3(mostCurrent.activityBA,mostCurrent._cbrollenschalten,mostCurrent._cbbremsschalten,mostCurrent._cbbremsuebung,mostCurrent._cbdegressiv,mostCurrent._cbzielbremsung,mostCurrent._cbgefahrsituation,mostCurrent._cbgefaelle,mostCurrent._cbanhalten,mostCurrent._cbanfahren,mostCurrent._cbrueckwaerts,mostCurrent._cbsichern,mostCurrent._cbschalten);
+helper._ausbildungbvfpan4(mostCurrent.activityBA,mostCurrent._cbsteigung,mostCurrent._cbstanhalten,mostCurrent._cbstanfahren,mostCurrent._cbstrueckwaerts,mostCurrent._cbstsichern,mostCurrent._cbstschalten,mostCurrent._cbtastgeschw,mostCurrent._cbbedienkontroll,mostCurrent._cboertlichbesonder);
+helper._ausbildungbvfpan5(mostCurrent.activityBA,mostCurrent._cbfahrbahnbenutzung,mostCurrent._cbeinordnen,mostCurrent._cbmarkierungen,mostCurrent._cbfahrstreifenwechsel,mostCurrent._cblinks,mostCurrent._cbrechts,mostCurrent._cbvorbeifueberholen,mostCurrent._cbabbiegen,mostCurrent._cbabrechts,mostCurrent._cbablinks,mostCurrent._cbmehrspurig,mostCurrent._cbradweg,mostCurrent._cbsonderstreifen);
+helper._ausbildungbvfpan6(mostCurrent.activityBA,mostCurrent._cbstrassenbahn,mostCurrent._cbeinbahnstrasse,mostCurrent._cbvorfahrt,mostCurrent._cbrechtsvorlinks,mostCurrent._cbgruenpfeil,mostCurrent._cbpolizeibeamte,mostCurrent._cbgruenpfeilschild,mostCurrent._cbgeschwabstand,mostCurrent._cbsituationverkehrstn,mostCurrent._cbfussgaengerueberweg,mostCurrent._cboeffentlverkehrsm,mostCurrent._cbaelterebehinderte,mostCurrent._cbeinbahnstrradfahrer);
+helper._ausbildungbvfpan7(mostCurrent.activityBA,mostCurrent._cbkinder,mostCurrent._cbschulbus,mostCurrent._cbradfahrermofa,mostCurrent._cbverkehrsberuhigt,mostCurrent._cbschwierigeverkehrsf,mostCurrent._cbengpass,mostCurrent._cbkreisverkehr,mostCurrent._cbbahnuebergangwarte,mostCurrent._cbkritischeverkehrss,mostCurrent._cbhauptverkehrszt,mostCurrent._cbpartnerverhalten,mostCurrent._cbschwungnutzen,mostCurrent._cbfussgaengerschutzb);
+helper._ausbildungbvfpan8(mostCurrent.activityBA,mostCurrent._cbangepasstegeschw,mostCurrent._cbabstand,mostCurrent._cbulvorne,mostCurrent._cbulhinten,mostCurrent._cbulseitlich,mostCurrent._cbbeobachtspiegel,mostCurrent._cbverkehrszeichen,mostCurrent._cbkreuzungeinmuend,mostCurrent._cbkurven,mostCurrent._cbsteigungen,mostCurrent._cbulgefaelle,mostCurrent._cballeen,mostCurrent._cbueberholen);
+helper._ausbildungbvfpan9(mostCurrent.activityBA,mostCurrent._cbbesonderesituat,mostCurrent._cbliegenblsichern,mostCurrent._cbeinfahrenortsch,mostCurrent._cbfussgaenger,mostCurrent._cbwildtiere,mostCurrent._cbbesondereanford,mostCurrent._cbleistungsgrenze,mostCurrent._cborientierung,mostCurrent._cbablenkung);
+helper._ausbildungbvfpan10(mostCurrent.activityBA,mostCurrent._cbfahrtplanung,mostCurrent._cbeinfahrtab,mostCurrent._cbabfahrbahnwechsel,mostCurrent._cbgeschwindigkeit,mostCurrent._cbababstand,mostCurrent._cbabvorne,mostCurrent._cbabhinten,mostCurrent._cbabseitlich,mostCurrent._cbabueberholen,mostCurrent._cbschilder,mostCurrent._cbvorbeifahren,mostCurrent._cbrastparktank,mostCurrent._cbverhunfall);
+helper._ausbildungbvfpan11(mostCurrent.activityBA,mostCurrent._cbdichterverkehr,mostCurrent._cbbesondersituat,mostCurrent._cbbesonderanford,mostCurrent._cbableistungsgrenze,mostCurrent._cbkonfliktsitua,mostCurrent._cbabablenkung,mostCurrent._lbldaemmerung,mostCurrent._cbbeleuchtung,mostCurrent._cbkontrolle,mostCurrent._cbeinstell,mostCurrent._cbbenutzung,mostCurrent._cbfernlicht,mostCurrent._cbverlassenbab);
+helper._ausbildungbvfpan12(mostCurrent.activityBA,mostCurrent._cbbeleuchtstrasse,mostCurrent._cbunbeleuchtstrasse,mostCurrent._cbparken,mostCurrent._cbdubesondersituat,mostCurrent._cbschlechtewitterung,mostCurrent._cbtiere,mostCurrent._cbbahnuebergaenge,mostCurrent._cbunbelverkehrtn,mostCurrent._cbdubesonderanfor,mostCurrent._cbblendung,mostCurrent._cbduorientierung,mostCurrent._cbabschlussbesp);
+helper._ausbildungbvfpan13(mostCurrent.activityBA,mostCurrent._cbselbstfahren,mostCurrent._cbinnerorts,mostCurrent._cbausserorts,mostCurrent._cbverantwfahren,mostCurrent._cbtestfpruef,mostCurrent._cbfakt,mostCurrent._cbandere,mostCurrent._cbwiederholung,mostCurrent._cbleistungsbew);
+helper._ausbildungbvfpan14(mostCurrent.activityBA,mostCurrent._lblgrundstufe,mostCurrent._cbreifen,mostCurrent._cbeinausschalten,mostCurrent._cbfunktionpruefen,mostCurrent._cbstandlicht,mostCurrent._cbnebelschluss,mostCurrent._cbblinker,mostCurrent._cbabblendlicht,mostCurrent._cbwarnblicke,mostCurrent._cbhupe,mostCurrent._cbbsfernlicht,mostCurrent._cbschlussleuchte,mostCurrent._cbbremslicht);
+helper._ausbildungbvfpan15(mostCurrent.activityBA,mostCurrent._cbkontrolllbenenn,mostCurrent._cbrueckstrahler,mostCurrent._cbvorhandensein,mostCurrent._cbbeschaedigung,mostCurrent._cblenkung,mostCurrent._cblenkschlentriegeln,mostCurrent._cbprueflenkspiel,mostCurrent._cbfunktbremse,mostCurrent._cbbetriebsbremse,mostCurrent._cbfeststellbremse,mostCurrent._cbanlegengurt);
+helper._ausbildungbvfpan16(mostCurrent.activityBA,mostCurrent._cbrichtigsitz,mostCurrent._cbeinstellrueckspiegel,mostCurrent._cbeinkopfstuetze,mostCurrent._cbeinlenkrad,mostCurrent._lblheizunglueftung,mostCurrent._cbbedienenagg,mostCurrent._cbheizung,mostCurrent._cbheckheizung,mostCurrent._cbbehsonderaus,mostCurrent._cblueftung,mostCurrent._cbklimaanlage);
+helper._ausbildungbvfpan17(mostCurrent.activityBA,mostCurrent._cbenergienutzung,mostCurrent._cbkeineunnverbr,mostCurrent._cbrechtztabsch,mostCurrent._lblbetriebsverkehrssich,mostCurrent._cbmotorraum,mostCurrent._cbmotoroel,mostCurrent._cbkuehlmittel,mostCurrent._cbscheibenwaschm,mostCurrent._cbtanken,mostCurrent._cbbremsen);
+helper._ausbildungbvfpan18(mostCurrent.activityBA,mostCurrent._cbsicherungsmittel,mostCurrent._cbwarndreieck,mostCurrent._cbbordwerkzeug,mostCurrent._cbzusaetzlichaus,mostCurrent._cbverbandskasten,mostCurrent._cbaussenkontrolle,mostCurrent._cbscheibenwischer,mostCurrent._cbkennzeichen,mostCurrent._cbcheckspiegel,mostCurrent._cbcheckbeleuchtung,mostCurrent._cbladung,mostCurrent._cbladungssicherung,mostCurrent._cbkenntlichmachung);
+helper._ausbildungbvfpan19(mostCurrent.activityBA,mostCurrent._cbfahreschlwitt,mostCurrent._cbwittlueftung,mostCurrent._cbwittscheiben,mostCurrent._cbregen,mostCurrent._cbwasserlachen,mostCurrent._cbwindsturm,mostCurrent._cbmatchschnee,mostCurrent._cbeis,mostCurrent._cbwittbeleuchtung);
+// the list of dates has no data: hidden, so that the note under it can be written
+mostCurrent._lvdates.setVisible(anywheresoftware.b4a.keywords.Common.False);
+_bvfpanelzeigen((int) (0));
+_bvfzeigen();
+return "";
+}
+
+// The student, instructor or vehicle may have changed: the stored state shown again.
+public static String _ausbildungbvf_tab_anzeigen() throws Exception{
+_bvfzeigen();
+return "";
+}
+
+// The chosen student and the stored state of the fixed instructor and vehicle (cleared when there
+// is none).
+public static String _bvfzeigen() throws Exception{
+mostCurrent._lblschuelerbvf.setText(BA.ObjectToCharSequence(_sausgewaehlterschueler));
+helper._setbvffelder(mostCurrent.activityBA,dbutils._terminfahrlehrer(mostCurrent.activityBA)[(int) (1)],helper._getselectedkfz(mostCurrent.activityBA),mostCurrent._cbbesonderheinsteigen,mostCurrent._cbeinstellen,mostCurrent._cblenkrad,mostCurrent._cbspiegel,mostCurrent._cbkopfstuetze,mostCurrent._cbsitz,mostCurrent._cblenkradhaltung,mostCurrent._cbpedale,mostCurrent._cbgurt,mostCurrent._cbschaltwaehlhebel,mostCurrent._cbzuendschloss,mostCurrent._cbmotoranlassen,mostCurrent._cbanfahranhalte,mostCurrent._cbschaltuebg,mostCurrent._cbhoch1_2,mostCurrent._cbhoch2_3,mostCurrent._cbhoch3_4,mostCurrent._cbrunter4_3,mostCurrent._cbrunter3_2,mostCurrent._cbrunter2_1,mostCurrent._cbrunter4_2,mostCurrent._cbrunter4_1,mostCurrent._cbrunter3_1,mostCurrent._cblenkuebung,mostCurrent._cbumkehren,mostCurrent._cbeinparkenlaengs,mostCurrent._cblvorwaertsrechts,mostCurrent._cblrueckwaertslinks,mostCurrent._cblvorwaertslinks,mostCurrent._cblrueckwaertsrechts,mostCurrent._cbrueckwaertsfahren,mostCurrent._cbeinparkenquer,mostCurrent._cbqvorwaertsrechts,mostCurrent._cbqrueckwaertslinks,mostCurrent._cbqrueckwaertsrechts,mostCurrent._cbqvorwaertslinks,mostCurrent._cbgefahrbremsung,mostCurrent._cbrollenschalten,mostCurrent._cbbremsschalten,mostCurrent._cbbremsuebung,mostCurrent._cbdegressiv,mostCurrent._cbzielbremsung,mostCurrent._cbgefahrsituation,mostCurrent._cbgefaelle,mostCurrent._cbanhalten,mostCurrent._cbanfahren,mostCurrent._cbrueckwaerts,mostCurrent._cbsichern,mostCurrent._cbschalten,mostCurrent._cbsteigung,mostCurrent._cbstanhalten,mostCurrent._cbstanfahren,mostCurrent._cbstrueckwaerts,mostCurrent._cbstsichern,mostCurrent._cbstschalten,mostCurrent._cbtastgeschw,mostCurrent._cbbedienkontroll,mostCurrent._cboertlichbesonder,mostCurrent._cbfahrbahnbenutzung,mostCurrent._cbeinordnen,mostCurrent._cbmarkierungen,mostCurrent._cbfahrstreifenwechsel,mostCurrent._cblinks,mostCurrent._cbrechts,mostCurrent._cbvorbeifueberholen,mostCurrent._cbabbiegen,mostCurrent._cbabrechts,mostCurrent._cbablinks,mostCurrent._cbmehrspurig,mostCurrent._cbradweg,mostCurrent._cbsonderstreifen,mostCurrent._cbstrassenbahn,mostCurrent._cbeinbahnstrasse,mostCurrent._cbvorfahrt,mostCurrent._cbrechtsvorlinks,mostCurrent._cbgruenpfeil,mostCurrent._cbpolizeibeamte,mostCurrent._cbgruenpfeilschild,mostCurrent._cbgeschwabstand,mostCurrent._cbsituationverkehrstn,mostCurrent._cbfussgaengerueberweg,mostCurrent._cboeffentlverkehrsm,mostCurrent._cbaelterebehinderte,mostCurrent._cbeinbahnstrradfahrer,mostCurrent._cbkinder,mostCurrent._cbschulbus,mostCurrent._cbradfahrermofa,mostCurrent._cbverkehrsberuhigt,mostCurrent._cbschwierigeverkehrsf,mostCurrent._cbengpass,mostCurrent._cbkreisverkehr,mostCurrent._cbbahnuebergangwarte,mostCurrent._cbkritischeverkehrss,mostCurrent._cbhauptverkehrszt,mostCurrent._cbpartnerverhalten,mostCurrent._cbschwungnutzen,mostCurrent._cbfussgaengerschutzb,mostCurrent._cbangepasstegeschw,mostCurrent._cbabstand,mostCurrent._cbulvorne,mostCurrent._cbulhinten,mostCurrent._cbulseitlich,mostCurrent._cbbeobachtspiegel,mostCurrent._cbverkehrszeichen,mostCurrent._cbkreuzungeinmuend,mostCurrent._cbkurven,mostCurrent._cbsteigungen,mostCurrent._cbulgefaelle,mostCurrent._cballeen,mostCurrent._cbueberholen,mostCurrent._cbbesonderesituat,mostCurrent._cbliegenblsichern,mostCurrent._cbeinfahrenortsch,mostCurrent._cbfussgaenger,mostCurrent._cbwildtiere,mostCurrent._cbbesondereanford,mostCurrent._cbleistungsgrenze,mostCurrent._cborientierung,mostCurrent._cbablenkung,mostCurrent._cbfahrtplanung,mostCurrent._cbeinfahrtab,mostCurrent._cbabfahrbahnwechsel,mostCurrent._cbgeschwindigkeit,mostCurrent._cbababstand,mostCurrent._cbabvorne,mostCurrent._cbabhinten,mostCurrent._cbabseitlich,mostCurrent._cbabueberholen,mostCurrent._cbschilder,mostCurrent._cbvorbeifahren,mostCurrent._cbrastparktank,mostCurrent._cbverhunfall,mostCurrent._cbdichterverkehr,mostCurrent._cbbesondersituat,mostCurrent._cbbesonderanford,mostCurrent._cbableistungsgrenze,mostCurrent._cbkonfliktsitua,mostCurrent._cbabablenkung,mostCurrent._cbbeleuchtung,mostCurrent._cbkontrolle,mostCurrent._cbeinstell,mostCurrent._cbbenutzung,mostCurrent._cbfernlicht,mostCurrent._cbverlassenbab,mostCurrent._cbbeleuchtstrasse,mostCurrent._cbunbeleuchtstrasse,mostCurrent._cbparken,mostCurrent._cbdubesondersituat,mostCurrent._cbschlechtewitterung,mostCurrent._cbtiere,mostCurrent._cbbahnuebergaenge,mostCurrent._cbunbelverkehrtn,mostCurrent._cbdubesonderanfor,mostCurrent._cbblendung,mostCurrent._cbduorientierung,mostCurrent._cbabschlussbesp,mostCurrent._cbselbstfahren,mostCurrent._cbinnerorts,mostCurrent._cbausserorts,mostCurrent._cbverantwfahren,mostCurrent._cbtestfpruef,mostCurrent._cbfakt,mostCurrent._cbandere,mostCurrent._cbwiederholung,mostCurrent._cbleistungsbew,mostCurrent._cbreifen,mostCurrent._cbeinausschalten,mostCurrent._cbfunktionpruefen,mostCurrent._cbstandlicht,mostCurrent._cbnebelschluss,mostCurrent._cbblinker,mostCurrent._cbabblendlicht,mostCurrent._cbwarnblicke,mostCurrent._cbhupe,mostCurrent._cbbsfernlicht,mostCurrent._cbschlussleuchte,mostCurrent._cbbremslicht,mostCurrent._cbkontrolllbenenn,mostCurrent._cbrueckstrahler,mostCurrent._cbvorhandensein,mostCurrent._cbbeschaedigung,mostCurrent._cblenkung,mostCurrent._cblenkschlentriegeln,mostCurrent._cbprueflenkspiel,mostCurrent._cbfunktbremse,mostCurrent._cbbetriebsbremse,mostCurrent._cbfeststellbremse,mostCurrent._cbanlegengurt,mostCurrent._cbrichtigsitz,mostCurrent._cbeinstellrueckspiegel,mostCurrent._cbeinkopfstuetze,mostCurrent._cbeinlenkrad,mostCurrent._cbbedienenagg,mostCurrent._cbheizung,mostCurrent._cbheckheizung,mostCurrent._cbbehsonderaus,mostCurrent._cblueftung,mostCurrent._cbklimaanlage,mostCurrent._cbenergienutzung,mostCurrent._cbkeineunnverbr,mostCurrent._cbrechtztabsch,mostCurrent._cbmotorraum,mostCurrent._cbmotoroel,mostCurrent._cbkuehlmittel,mostCurrent._cbscheibenwaschm,mostCurrent._cbtanken,mostCurrent._cbbremsen,mostCurrent._cbsicherungsmittel,mostCurrent._cbwarndreieck,mostCurrent._cbbordwerkzeug,mostCurrent._cbzusaetzlichaus,mostCurrent._cbverbandskasten,mostCurrent._cbaussenkontrolle,mostCurrent._cbscheibenwischer,mostCurrent._cbkennzeichen,mostCurrent._cbcheckspiegel,mostCurrent._cbcheckbeleuchtung,mostCurrent._cbladung,mostCurrent._cbladungssicherung,mostCurrent._cbkenntlichmachung,mostCurrent._cbfahreschlwitt,mostCurrent._cbwittlueftung,mostCurrent._cbwittscheiben,mostCurrent._cbregen,mostCurrent._cbwasserlachen,mostCurrent._cbwindsturm,mostCurrent._cbmatchschnee,mostCurrent._cbeis,mostCurrent._cbwittbeleuchtung,mostCurrent._etnotizen);
+return "";
+}
+
+// Shows panel nr and hides the others; the heading names the part of the panel: the checklist of
+// the vehicle on panels 14 ... 19, else the basic stage.
+public static String _bvfpanelzeigen(int _nr) throws Exception{
+anywheresoftware.b4a.objects.PanelWrapper[] _panels = null;
+int _i = 0;
+_panels = new anywheresoftware.b4a.objects.PanelWrapper[] {mostCurrent._pan0,mostCurrent._pan1,mostCurrent._pan2,mostCurrent._pan3,mostCurrent._pan4,mostCurrent._pan5,mostCurrent._pan6,mostCurrent._pan7,mostCurrent._pan8,mostCurrent._pan9,mostCurrent._pan10,mostCurrent._pan11,mostCurrent._pan12,mostCurrent._pan13,mostCurrent._pan14,mostCurrent._pan15,mostCurrent._pan16,mostCurrent._pan17,mostCurrent._pan18,mostCurrent._pan19,mostCurrent._pan20};
+for (_i = 0; _i <= _panels.length-1; _i++) {
+_panels[_i].setVisible(_i==_nr);
+}
+mostCurrent._bvfpanel = _nr;
+if (_nr>=14 && _nr<=19) { 
+helper._ausbildungbvfpan14(mostCurrent.activityBA,mostCurrent._lblgrundstufe,mostCurrent._cbreifen,mostCurrent._cbeinausschalten,mostCurrent._cbfunktionpruefen,mostCurrent._cbstandlicht,mostCurrent._cbnebelschluss,mostCurrent._cbblinker,mostCurrent._cbabblendlicht,mostCurrent._cbwarnblicke,mostCurrent._cbhupe,mostCurrent._cbbsfernlicht,mostCurrent._cbschlussleuchte,mostCurrent._cbbremslicht);
+ }else {
+helper._ausbildungbvfbeschriftung(mostCurrent.activityBA,mostCurrent._lblgrundstufe,mostCurrent._lblausbildungbvf0,mostCurrent._lblausbildungbvf1,mostCurrent._lblausbildungbvf2,mostCurrent._lblausbildungbvf3,mostCurrent._lblausbildungbvf4);
+ };
+return "";
+}
+
+// "+": the next panel.
+public static String _lblausbildungbvf0_click() throws Exception{
+if (mostCurrent._bvfpanel<20) { 
+_bvfpanelzeigen((int) (mostCurrent._bvfpanel+1));};
+return "";
+}
+
+// "-": the panel before.
+public static String _lblausbildungbvf1_click() throws Exception{
+if (mostCurrent._bvfpanel>0) { 
+_bvfpanelzeigen((int) (mostCurrent._bvfpanel-1));};
+return "";
+}
+
+// "Notiz": the note.
+public static String _lblausbildungbvf2_click() throws Exception{
+_bvfpanelzeigen((int) (20));
+return "";
+}
+
+// "Save": boxes 1 ... 228 and the note for the fixed instructor and vehicle (inserted the first
+// time, then updated).
+public static String _lblausbildungbvf3_click() throws Exception{
+if (helper._insertupdatebvfdata(mostCurrent.activityBA,dbutils._terminfahrlehrer(mostCurrent.activityBA)[(int) (1)],helper._getselectedkfz(mostCurrent.activityBA),mostCurrent._cbeinstellen.getChecked(),mostCurrent._cblenkrad.getChecked(),mostCurrent._cbspiegel.getChecked(),mostCurrent._cbkopfstuetze.getChecked(),mostCurrent._cbsitz.getChecked(),mostCurrent._cblenkradhaltung.getChecked(),mostCurrent._cbpedale.getChecked(),mostCurrent._cbgurt.getChecked(),mostCurrent._cbschaltwaehlhebel.getChecked(),mostCurrent._cbzuendschloss.getChecked(),mostCurrent._cbmotoranlassen.getChecked(),mostCurrent._cbanfahranhalte.getChecked(),mostCurrent._cbschaltuebg.getChecked(),mostCurrent._cbhoch1_2.getChecked(),mostCurrent._cbhoch2_3.getChecked(),mostCurrent._cbhoch3_4.getChecked(),mostCurrent._cbrunter4_3.getChecked(),mostCurrent._cbrunter3_2.getChecked(),mostCurrent._cbrunter2_1.getChecked(),mostCurrent._cbrunter4_2.getChecked(),mostCurrent._cbrunter4_1.getChecked(),mostCurrent._cbrunter3_1.getChecked(),mostCurrent._cblenkuebung.getChecked(),mostCurrent._cbumkehren.getChecked(),mostCurrent._cbeinparkenlaengs.getChecked(),mostCurrent._cblvorwaertsrechts.getChecked(),mostCurrent._cblrueckwaertslinks.getChecked(),mostCurrent._cblvorwaertslinks.getChecked(),mostCurrent._cblrueckwaertsrechts.getChecked(),mostCurrent._cbrueckwaertsfahren.getChecked(),mostCurrent._cbeinparkenquer.getChecked(),mostCurrent._cbqvorwaertsrechts.getChecked(),mostCurrent._cbqrueckwaertslinks.getChecked(),mostCurrent._cbqrueckwaertsrechts.getChecked(),mostCurrent._cbqvorwaertslinks.getChecked(),mostCurrent._cbgefahrbremsung.getChecked(),mostCurrent._cbrollenschalten.getChecked(),mostCurrent._cbbremsschalten.getChecked(),mostCurrent._cbbremsuebung.getChecked(),mostCurrent._cbdegressiv.getChecked(),mostCurrent._cbzielbremsung.getChecked(),mostCurrent._cbgefahrsituation.getChecked(),mostCurrent._cbgefaelle.getChecked(),mostCurrent._cbanhalten.getChecked(),mostCurrent._cbanfahren.getChecked(),mostCurrent._cbrueckwaerts.getChecked(),mostCurrent._cbsichern.getChecked(),mostCurrent._cbschalten.getChecked(),mostCurrent._cbsteigung.getChecked(),mostCurrent._cbstanhalten.getChecked(),mostCurrent._cbstanfahren.getChecked(),mostCurrent._cbstrueckwaerts.getChecked(),mostCurrent._cbstsichern.getChecked(),mostCurrent._cbstschalten.getChecked(),mostCurrent._cbtastgeschw.getChecked(),mostCurrent._cbbedienkontroll.getChecked(),mostCurrent._cboertlichbesonder.getChecked(),mostCurrent._cbfahrbahnbenutzung.getChecked(),mostCurrent._cbeinordnen.getChecked(),mostCurrent._cbmarkierungen.getChecked(),mostCurrent._cbfahrstreifenwechsel.getChecked(),mostCurrent._cblinks.getChecked(),mostCurrent._cbrechts.getChecked(),mostCurrent._cbvorbeifueberholen.getChecked(),mostCurrent._cbabbiegen.getChecked(),mostCurrent._cbabrechts.getChecked(),mostCurrent._cbablinks.getChecked(),mostCurrent._cbmehrspurig.getChecked(),mostCurrent._cbradweg.getChecked(),mostCurrent._cbsonderstreifen.getChecked(),mostCurrent._cbstrassenbahn.getChecked(),mostCurrent._cbeinbahnstrasse.getChecked(),mostCurrent._cbvorfahrt.getChecked(),mostCurrent._cbrechtsvorlinks.getChecked(),mostCurrent._cbgruenpfeil.getChecked(),mostCurrent._cbpolizeibeamte.getChecked(),mostCurrent._cbgruenpfeilschild.getChecked(),mostCurrent._cbgeschwabstand.getChecked(),mostCurrent._cbsituationverkehrstn.getChecked(),mostCurrent._cbfussgaengerueberweg.getChecked(),mostCurrent._cboeffentlverkehrsm.getChecked(),mostCurrent._cbaelterebehinderte.getChecked(),mostCurrent._cbeinbahnstrradfahrer.getChecked(),mostCurrent._cbkinder.getChecked(),mostCurrent._cbschulbus.getChecked(),mostCurrent._cbradfahrermofa.getChecked(),mostCurrent._cbverkehrsberuhigt.getChecked(),mostCurrent._cbschwierigeverkehrsf.getChecked(),mostCurrent._cbengpass.getChecked(),mostCurrent._cbkreisverkehr.getChecked(),mostCurrent._cbbahnuebergangwarte.getChecked(),mostCurrent._cbkritischeverkehrss.getChecked(),mostCurrent._cbhauptverkehrszt.getChecked(),mostCurrent._cbpartnerverhalten.getChecked(),mostCurrent._cbschwungnutzen.getChecked(),mostCurrent._cbfussgaengerschutzb.getChecked(),mostCurrent._cbangepasstegeschw.getChecked(),mostCurrent._cbabstand.getChecked(),mostCurrent._cbulvorne.getChecked(),mostCurrent._cbulhinten.getChecked(),mostCurrent._cbulseitlich.getChecked(),mostCurrent._cbbeobachtspiegel.getChecked(),mostCurrent._cbverkehrszeichen.getChecked(),mostCurrent._cbkreuzungeinmuend.getChecked(),mostCurrent._cbkurven.getChecked(),mostCurrent._cbsteigungen.getChecked(),mostCurrent._cbulgefaelle.getChecked(),mostCurrent._cballeen.getChecked(),mostCurrent._cbueberholen.getChecked(),mostCurrent._cbbesonderesituat.getChecked(),mostCurrent._cbliegenblsichern.getChecked(),mostCurrent._cbeinfahrenortsch.getChecked(),mostCurrent._cbfussgaenger.getChecked(),mostCurrent._cbwildtiere.getChecked(),mostCurrent._cbbesondereanford.getChecked(),mostCurrent._cbleistungsgrenze.getChecked(),mostCurrent._cborientierung.getChecked(),mostCurrent._cbablenkung.getChecked(),mostCurrent._cbfahrtplanung.getChecked(),mostCurrent._cbeinfahrtab.getChecked(),mostCurrent._cbabfahrbahnwechsel.getChecked(),mostCurrent._cbgeschwindigkeit.getChecked(),mostCurrent._cbababstand.getChecked(),mostCurrent._cbabvorne.getChecked(),mostCurrent._cbabhinten.getChecked(),mostCurrent._cbabseitlich.getChecked(),mostCurrent._cbabueberholen.getChecked(),mostCurrent._cbschilder.getChecked(),mostCurrent._cbvorbeifahren.getChecked(),mostCurrent._cbrastparktank.getChecked(),mostCurrent._cbverhunfall.getChecked(),mostCurrent._cbdichterverkehr.getChecked(),mostCurrent._cbbesondersituat.getChecked(),mostCurrent._cbbesonderanford.getChecked(),mostCurrent._cbableistungsgrenze.getChecked(),mostCurrent._cbkonfliktsitua.getChecked(),mostCurrent._cbabablenkung.getChecked(),mostCurrent._cbbeleuchtung.getChecked(),mostCurrent._cbkontrolle.getChecked(),mostCurrent._cbeinstell.getChecked(),mostCurrent._cbbenutzung.getChecked(),mostCurrent._cbfernlicht.getChecked(),mostCurrent._cbverlassenbab.getChecked(),mostCurrent._cbbeleuchtstrasse.getChecked(),mostCurrent._cbunbeleuchtstrasse.getChecked(),mostCurrent._cbparken.getChecked(),mostCurrent._cbdubesondersituat.getChecked(),mostCurrent._cbschlechtewitterung.getChecked(),mostCurrent._cbtiere.getChecked(),mostCurrent._cbbahnuebergaenge.getChecked(),mostCurrent._cbunbelverkehrtn.getChecked(),mostCurrent._cbdubesonderanfor.getChecked(),mostCurrent._cbblendung.getChecked(),mostCurrent._cbduorientierung.getChecked(),mostCurrent._cbabschlussbesp.getChecked(),mostCurrent._cbselbstfahren.getChecked(),mostCurrent._cbinnerorts.getChecked(),mostCurrent._cbausserorts.getChecked(),mostCurrent._cbverantwfahren.getChecked(),mostCurrent._cbtestfpruef.getChecked(),mostCurrent._cbfakt.getChecked(),mostCurrent._cbandere.getChecked(),mostCurrent._cbwiederholung.getChecked(),mostCurrent._cbleistungsbew.getChecked(),mostCurrent._cbreifen.getChecked(),mostCurrent._cbeinausschalten.getChecked(),mostCurrent._cbfunktionpruefen.getChecked(),mostCurrent._cbstandlicht.getChecked(),mostCurrent._cbnebelschluss.getChecked(),mostCurrent._cbblinker.getChecked(),mostCurrent._cbabblendlicht.getChecked(),mostCurrent._cbwarnblicke.getChecked(),mostCurrent._cbhupe.getChecked(),mostCurrent._cbbsfernlicht.getChecked(),mostCurrent._cbschlussleuchte.getChecked(),mostCurrent._cbbremslicht.getChecked(),mostCurrent._cbkontrolllbenenn.getChecked(),mostCurrent._cbrueckstrahler.getChecked(),mostCurrent._cbvorhandensein.getChecked(),mostCurrent._cbbeschaedigung.getChecked(),mostCurrent._cblenkung.getChecked(),mostCurrent._cblenkschlentriegeln.getChecked(),mostCurrent._cbprueflenkspiel.getChecked(),mostCurrent._cbfunktbremse.getChecked(),mostCurrent._cbbetriebsbremse.getChecked(),mostCurrent._cbfeststellbremse.getChecked(),mostCurrent._cbanlegengurt.getChecked(),mostCurrent._cbrichtigsitz.getChecked(),mostCurrent._cbeinstellrueckspiegel.getChecked(),mostCurrent._cbeinkopfstuetze.getChecked(),mostCurrent._cbeinlenkrad.getChecked(),mostCurrent._cbbedienenagg.getChecked(),mostCurrent._cbheizung.getChecked(),mostCurrent._cbheckheizung.getChecked(),mostCurrent._cbbehsonderaus.getChecked(),mostCurrent._cblueftung.getChecked(),mostCurrent._cbklimaanlage.getChecked(),mostCurrent._cbenergienutzung.getChecked(),mostCurrent._cbkeineunnverbr.getChecked(),mostCurrent._cbrechtztabsch.getChecked(),mostCurrent._cbmotorraum.getChecked(),mostCurrent._cbmotoroel.getChecked(),mostCurrent._cbkuehlmittel.getChecked(),mostCurrent._cbscheibenwaschm.getChecked(),mostCurrent._cbtanken.getChecked(),mostCurrent._cbbremsen.getChecked(),mostCurrent._cbsicherungsmittel.getChecked(),mostCurrent._cbwarndreieck.getChecked(),mostCurrent._cbbordwerkzeug.getChecked(),mostCurrent._cbzusaetzlichaus.getChecked(),mostCurrent._cbverbandskasten.getChecked(),mostCurrent._cbaussenkontrolle.getChecked(),mostCurrent._cbscheibenwischer.getChecked(),mostCurrent._cbkennzeichen.getChecked(),mostCurrent._cbcheckspiegel.getChecked(),mostCurrent._cbcheckbeleuchtung.getChecked(),mostCurrent._cbladung.getChecked(),mostCurrent._cbladungssicherung.getChecked(),mostCurrent._cbkenntlichmachung.getChecked(),mostCurrent._cbfahreschlwitt.getChecked(),mostCurrent._cbwittlueftung.getChecked(),mostCurrent._cbwittscheiben.getChecked(),mostCurrent._cbregen.getChecked(),mostCurrent._cbwasserlachen.getChecked(),mostCurrent._cbwindsturm.getChecked(),mostCurrent._cbmatchschnee.getChecked(),mostCurrent._cbeis.getChecked(),mostCurrent._cbwittbeleuchtung.getChecked(),mostCurrent._etnotizen.getText())==anywheresoftware.b4a.keywords.Common.False) { 
+anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Fehler beim speichern"),anywheresoftware.b4a.keywords.Common.True);
+ };
+return "";
+}
 }
