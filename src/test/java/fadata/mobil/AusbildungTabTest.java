@@ -2,7 +2,6 @@ package fadata.mobil;
 
 import static org.junit.Assert.*;
 
-import anywheresoftware.b4a.objects.ListViewWrapper;
 import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -12,8 +11,7 @@ public class AusbildungTabTest extends Programm {
 
 	@Test
 	public void markIsStoredFromTheScreenAndShowsAfterARestart() throws Exception {
-		beispiel();
-		oeffnen("Adler, Anna");
+		beispielOeffnen("Ausbildung", "Adler, Anna");
 		assertEquals("Adler, Anna", m._lblausbildungschueler.getText());
 		assertEquals(Arrays.asList("Grundstufe", "Aufbaustufe"), zeilen(m._lstausbildunglernthemen));
 		thema(0);
@@ -26,15 +24,16 @@ public class AusbildungTabTest extends Programm {
 		assertEquals("", m._lblausbildunglistezeile1.getText());
 		assertEquals("Einsteigen   453", zeilen(m._lstausbildunglernpunkte).get(0));
 
-		neustart("Adler, Anna");
+		neustart();
+		schuelerWaehlen("Adler, Anna");
+		tab("Ausbildung");
 		thema(0);
 		assertEquals("Einsteigen   453", zeilen(m._lstausbildunglernpunkte).get(0));
 	}
 
 	@Test
 	public void pointsAreChosenOnceAndAMarkNeedsAChosenPoint() throws Exception {
-		beispiel();
-		oeffnen("Adler, Anna");
+		beispielOeffnen("Ausbildung", "Adler, Anna");
 		thema(0);
 		punkt(2);
 		punkt(1);
@@ -54,8 +53,7 @@ public class AusbildungTabTest extends Programm {
 
 	@Test
 	public void aMarkThatIsNotStoredStaysInTheLabels() throws Exception {
-		beispiel();
-		oeffnen("Adler, Anna");
+		beispielOeffnen("Ausbildung", "Adler, Anna");
 		thema(0);
 		punkt(1);
 		// The point is gone from the database (e.g. after a transport).
@@ -68,31 +66,6 @@ public class AusbildungTabTest extends Programm {
 		assertEquals("Anfahren", m._lblausbildunglistezeile1.getText());
 		assertEquals("5", m._lblausbildunglistezusatz1.getText());
 		assertEquals("Anfahren   3", zeilen(m._lstausbildunglernpunkte).get(1));
-	}
-
-	// Starts main, chooses the student as the start tab does and shows the tab.
-	private void oeffnen(String schueler) throws Exception {
-		starten();
-		ListViewWrapper liste = new ListViewWrapper();
-		liste.Initialize(m.activityBA, "schuelerliste");
-		helper._fillschuelerlistview(m.activityBA, liste);
-		for (String[] s : main._aschueler) {
-			s[2] = s[0].equals(schueler) ? "1" : "0";
-		}
-		helper._ausgewaehltenschuelersetzen(m.activityBA);
-		tab("Ausbildung");
-	}
-
-	// Finishes main and starts it again as a new process.
-	private void neustart(String schueler) throws Exception {
-		m.finish();
-		app.pause().stop().destroy();
-		main._firsttime = true;
-		main._sausgewaehlterschueler = "";
-		main._iausgewaehlterschuelrid = 0;
-		main._aschueler = new String[0][3];
-		main._bisselected = new boolean[0];
-		oeffnen(schueler);
 	}
 
 	private void thema(int zeile) {

@@ -2,7 +2,6 @@ package fadata.mobil;
 
 import static org.junit.Assert.*;
 
-import anywheresoftware.b4a.objects.ListViewWrapper;
 import org.junit.Test;
 
 // ausbildungbvf_tab: the checklist of the fixed instructor and vehicle, its panels and the note.
@@ -10,8 +9,7 @@ public class BvfTabTest extends Programm {
 
 	@Test
 	public void ticksAndNoteAreSavedFromTheScreenAndShowAfterARestart() throws Exception {
-		beispiel();
-		oeffnen("Adler, Anna");
+		beispielOeffnen("BVF", "Adler, Anna");
 		assertEquals("Adler, Anna", m._lblschuelerbvf.getText());
 		assertTrue(m._pan0.getVisible());
 		klick(m._cbeinstellen);
@@ -31,10 +29,12 @@ public class BvfTabTest extends Programm {
 		assertEquals("Save", m._lblausbildungbvf3.getText());
 		klick(m._lblausbildungbvf3);
 		// box 1 is flag Nr1, the last box Nr228 (box 0 is a heading)
-		assertEquals("-1", dbutils._sql.ExecQuerySingleResult2("SELECT Nr1 FROM BVF WHERE Fahrlehrer = ? AND Kfz = ?", new String[] {"Berger", "M-FS 101"}));
-		assertEquals("-1", dbutils._sql.ExecQuerySingleResult2("SELECT Nr228 FROM BVF WHERE Fahrlehrer = ? AND Kfz = ?", new String[] {"Berger", "M-FS 101"}));
+		assertEquals("-1", wert("SELECT Nr1 FROM BVF WHERE Fahrlehrer = ? AND Kfz = ?", "Berger", "M-FS 101"));
+		assertEquals("-1", wert("SELECT Nr228 FROM BVF WHERE Fahrlehrer = ? AND Kfz = ?", "Berger", "M-FS 101"));
 
-		neustart("Adler, Anna");
+		neustart();
+		schuelerWaehlen("Adler, Anna");
+		tab("BVF");
 		assertTrue(m._cbeinstellen.getChecked());
 		assertTrue(m._cbhoch1_2.getChecked());
 		assertTrue(m._cbwittbeleuchtung.getChecked());
@@ -44,8 +44,7 @@ public class BvfTabTest extends Programm {
 
 	@Test
 	public void theChecklistBelongsToTheFixedInstructorAndVehicle() throws Exception {
-		beispiel();
-		oeffnen("Adler, Anna");
+		beispielOeffnen("BVF", "Adler, Anna");
 		klick(m._cbeinstellen);
 		klick(m._lblausbildungbvf3);
 		helper._kfzfixieren(m.activityBA, "M-FS 202");
@@ -68,8 +67,7 @@ public class BvfTabTest extends Programm {
 
 	@Test
 	public void plusAndMinusStepThroughThePanelsAndStopAtTheEnds() throws Exception {
-		beispiel();
-		oeffnen("Adler, Anna");
+		beispielOeffnen("BVF", "Adler, Anna");
 		klick(m._lblausbildungbvf1);
 		assertTrue(m._pan0.getVisible());
 		for (int i = 1; i <= 14; i++) {
@@ -84,29 +82,5 @@ public class BvfTabTest extends Programm {
 		klick(m._lblausbildungbvf0);
 		assertTrue(m._pan20.getVisible());
 		assertFalse(m._pan19.getVisible());
-	}
-
-	// Starts main, chooses the student as the start tab does and shows the tab.
-	private void oeffnen(String schueler) throws Exception {
-		starten();
-		ListViewWrapper liste = new ListViewWrapper();
-		liste.Initialize(m.activityBA, "schuelerliste");
-		helper._fillschuelerlistview(m.activityBA, liste);
-		for (String[] s : main._aschueler) {
-			s[2] = s[0].equals(schueler) ? "1" : "0";
-		}
-		helper._ausgewaehltenschuelersetzen(m.activityBA);
-		tab("BVF");
-	}
-
-	// Finishes main and starts it again as a new process.
-	private void neustart(String schueler) throws Exception {
-		m.finish();
-		app.pause().stop().destroy();
-		main._firsttime = true;
-		main._sausgewaehlterschueler = "";
-		main._iausgewaehlterschuelrid = 0;
-		main._aschueler = new String[0][3];
-		oeffnen(schueler);
 	}
 }

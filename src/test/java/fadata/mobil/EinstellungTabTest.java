@@ -12,23 +12,12 @@ import org.robolectric.shadows.ShadowToast;
 // The settings tab: shown from FaData.INI or the database, changed, stored when the app closes for
 // the transport, and back at the next start.
 public class EinstellungTabTest extends Programm {
-	private String wert(String query) {
-		return dbutils._sql.ExecQuerySingleResult(query);
-	}
-
 	private String ini() throws Exception {
 		return new String(Files.readAllBytes(new File(main._sourcefolder, "FaData.INI").toPath()), StandardCharsets.UTF_8);
 	}
 
 	private boolean[] haken() {
 		return new boolean[] {m._cbbegleitfahrzueg.getChecked(), m._cbpruefungsergebnis.getChecked(), m._cbbvfkontrolle.getChecked()};
-	}
-
-	// A new process starts main again.
-	private void neustart() {
-		main._firsttime = true;
-		starten();
-		tab("Einstellung");
 	}
 
 	@Test
@@ -72,6 +61,7 @@ public class EinstellungTabTest extends Programm {
 		}
 
 		neustart();
+		tab("Einstellung");
 		assertEquals("Berger", m._lbleinstanzeigefahrlehrer.getText());
 		assertEquals("M-FS 101", m._lbleinstanzeigekfz.getText());
 		assertEquals("60", m._txteinstanzeigefahreinheit.getText());
@@ -94,6 +84,7 @@ public class EinstellungTabTest extends Programm {
 		klick(m._cbbvfkontrolle);
 		klick(m._btappbeenden);
 		neustart();
+		tab("Einstellung");
 		assertArrayEquals(new boolean[] {true, true, false}, haken());
 		assertFalse(main._tabs.contains("ausbildungbvf_tab"));
 		assertTrue(ini().contains("neuschueler=false\r\nwannnamekommt=false\r\nshowkommentar=false\r\n"));

@@ -22,15 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 public class FahrdatenTabTest extends Programm {
 	private final String heute = new java.text.SimpleDateFormat("dd.MM.yyyy").format(new java.util.Date());
 
-	// The example data, main started, Anna chosen (as start_tab would), fahrdaten_tab shown.
-	private void formular() throws Exception {
-		beispiel();
-		starten();
-		main._sausgewaehlterschueler = "Adler, Anna";
-		main._iausgewaehlterschuelrid = 1;
-		tab("Fahrdaten");
-	}
-
 	// Opens the entry for change as start_tab does.
 	private void oeffnen(String id, boolean sonstige) {
 		tab("Start");
@@ -39,10 +30,6 @@ public class FahrdatenTabTest extends Programm {
 		main._bdatenvorhanden = true;
 		main._bsonsttaetigkeit = sonstige;
 		tab("Fahrdaten");
-	}
-
-	private static String wert(String query, String... args) {
-		return dbutils._sql.ExecQuerySingleResult2(query, args);
 	}
 
 	// The day's list as start_tab shows it.
@@ -59,7 +46,7 @@ public class FahrdatenTabTest extends Programm {
 
 	@Test
 	public void formShowsTheLessonToComeAndItsButtonsChangeIt() throws Exception {
-		formular();
+		beispielOeffnen("Fahrdaten", "Adler, Anna");
 		assertEquals("Abfahrt (Std - Min)", m._lblabfahrt.getText());
 		assertEquals("Menge in Min (15 - 5)", m._lbleinheit.getText());
 		assertEquals("X", m._btunterschriftloeschen.getText());
@@ -88,7 +75,7 @@ public class FahrdatenTabTest extends Programm {
 
 	@Test
 	public void choicesComeBackIntoTheForm() throws Exception {
-		formular();
+		beispielOeffnen("Fahrdaten", "Adler, Anna");
 		assertFalse(m._lblauswahlbegleitfahrzeug.getVisible());
 		klick(m._lblauswahlklassealle);
 		waehlen("A");
@@ -131,7 +118,7 @@ public class FahrdatenTabTest extends Programm {
 
 	@Test
 	public void lessonIsPreBookedChangedAndListed() throws Exception {
-		formular();
+		beispielOeffnen("Fahrdaten", "Adler, Anna");
 		klick(m._lblauswahlfahrbezeichnung);
 		waehlen("Übungsfahrt");
 		m._txtauswahltreffpunkt.setText("Rathaus");
@@ -166,7 +153,7 @@ public class FahrdatenTabTest extends Programm {
 
 	@Test
 	public void startTimeInAnotherEntryIsRefused() throws Exception {
-		formular();
+		beispielOeffnen("Fahrdaten", "Adler, Anna");
 		// 10:45 - 11:30 runs into the exam lesson at 11:00
 		klick(m._lblstdminus);
 		klick(m._btvormerken);
@@ -179,7 +166,7 @@ public class FahrdatenTabTest extends Programm {
 
 	@Test
 	public void otherActivityIsStoredAndChangedAsSuch() throws Exception {
-		formular();
+		beispielOeffnen("Fahrdaten", "Adler, Anna");
 		klick(m._lblsonder);
 		waehlen("Büro");
 		assertEquals("Büro", m._lblauswahlfahrbezeichnung.getText());
@@ -201,7 +188,7 @@ public class FahrdatenTabTest extends Programm {
 
 	@Test
 	public void signatureDrawnWithTheFingerIsStored() throws Exception {
-		formular();
+		beispielOeffnen("Fahrdaten", "Adler, Anna");
 		klick(m._lblauswahlfahrbezeichnung);
 		waehlen("Übungsfahrt");
 		klick(m._btunterschrift);

@@ -2,37 +2,13 @@ package fadata.mobil;
 
 import static org.junit.Assert.*;
 
-import anywheresoftware.b4a.BA;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 // FaData.INI as helper reads and writes it: settings, unit length, meeting points.
-@RunWith(RobolectricTestRunner.class)
-public class IniTest {
-	@Rule public TemporaryFolder ordner = new TemporaryFolder();
-	private BA ba;
-
-	@Before
-	public void setUp() throws Exception {
-		main._sourcefolder = ordner.getRoot().getAbsolutePath();
-		ba = new BA(RuntimeEnvironment.getApplication(), null);
-		dbutils._datenbankoeffnen(ba);
-	}
-
-	@After
-	public void tearDown() throws Exception {
-		dbutils._sql.Close();
-	}
-
+public class IniTest extends Datenbank {
 	private void ini(String text) throws Exception {
 		Files.write(new File(ordner.getRoot(), "FaData.INI").toPath(), text.getBytes(StandardCharsets.UTF_8));
 	}
@@ -86,26 +62,19 @@ public class IniTest {
 
 	@Test
 	public void meetingPointsGoFromTheIniToTheDatabaseAndBack() throws Exception {
-		dbutils._sql.ExecNonQuery2("INSERT INTO Treffpunkte (Bezeichnung, Neu) VALUES (?, ?)", liste("Schule", 0));
+		sql("INSERT INTO Treffpunkte (Bezeichnung, Neu) VALUES (?, ?)", "Schule", 0);
 		ini("[Treffpunkte]\nAnzahl=3\nTreffpunkt1=Bahnhof\nTreffpunkt2=Schule\nTreffpunkt3=Post\n");
 		helper._ladenfixertreffpunkte(ba);
-		assertEquals("3", dbutils._sql.ExecQuerySingleResult("SELECT COUNT(*) FROM Treffpunkte"));
-		assertEquals("0", dbutils._sql.ExecQuerySingleResult("SELECT Neu FROM Treffpunkte WHERE Bezeichnung = 'Bahnhof'"));
+		assertEquals("3", wert("SELECT COUNT(*) FROM Treffpunkte"));
+		assertEquals("0", wert("SELECT Neu FROM Treffpunkte WHERE Bezeichnung = 'Bahnhof'"));
 
 		// A shorter list replaces the old entries.
-		dbutils._sql.ExecNonQuery2("DELETE FROM Treffpunkte WHERE Bezeichnung <> ?", liste("Bahnhof"));
-		dbutils._sql.ExecNonQuery2("INSERT INTO Treffpunkte (Bezeichnung, Neu) VALUES (?, ?)", liste("Markt = Mitte", 1));
+		sql("DELETE FROM Treffpunkte WHERE Bezeichnung <> ?", "Bahnhof");
+		sql("INSERT INTO Treffpunkte (Bezeichnung, Neu) VALUES (?, ?)", "Markt = Mitte", 1);
 		assertTrue(helper._savetreffpunktetoini(ba));
 		assertEquals(2, readwriteini._gettreffpunkteintraege(ba));
 		assertEquals("Bahnhof", readwriteini._readtreffpunkte(ba, 1)[0]);
 		assertEquals("Markt = Mitte", readwriteini._readtreffpunkte(ba, 2)[0]);
 		assertFalse(ini().contains("Schule") || ini().contains("Post") || ini().contains("Treffpunkt3"));
-	}
-
-	private static anywheresoftware.b4a.objects.collections.List liste(Object... werte) {
-		anywheresoftware.b4a.objects.collections.List l = new anywheresoftware.b4a.objects.collections.List();
-		l.Initialize();
-		for (Object w : werte) l.Add(w);
-		return l;
 	}
 }

@@ -2,45 +2,28 @@ package fadata.mobil;
 
 import static org.junit.Assert.*;
 
-import android.widget.ListView;
-import anywheresoftware.b4a.BA;
-import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.keywords.DateTime;
 import anywheresoftware.b4a.objects.ListViewWrapper;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 // Lessons, other activities, meeting points, exam results and signatures as helper stores and reads them.
-@RunWith(RobolectricTestRunner.class)
-public class LessonsTest {
-	@Rule public TemporaryFolder ordner = new TemporaryFolder();
+public class LessonsTest extends Datenbank {
 	private static final String TAG = "14.03.2025";
-	private BA ba;
 	private String datumsformat, zeitformat;
 
 	@Before
 	public void setUp() throws Exception {
 		datumsformat = DateTime.getDateFormat();
 		zeitformat = DateTime.getTimeFormat();
-		main._sourcefolder = ordner.getRoot().getAbsolutePath();
 		main._bdatenvorhanden = false;
 		main._bsonsttaetigkeit = false;
 		main._sausgewaehlterschueler = "Schmidt, Anna";
 		main._iausgewaehlterschuelrid = 7;
-		ba = new BA(RuntimeEnvironment.getApplication(), null);
-		dbutils._datenbankoeffnen(ba);
 		sql("INSERT INTO Fahrlehrer (ID, Name, Fixiert) VALUES (1, 'Meier', 1), (2, 'Huber', 0)");
 		sql("INSERT INTO Schueler (ID, Nr, Name, Vorname) VALUES (7, 1234, 'Schmidt', 'Anna'), (8, 55, 'Berg', 'Tom')");
 		sql("INSERT INTO Fahrtbezeichnung (ID, Bezeichnung, Pruefung) VALUES (1, 'Übungsfahrt', 0), (2, 'Prüfung', 1)");
@@ -49,29 +32,14 @@ public class LessonsTest {
 
 	@After
 	public void tearDown() throws Exception {
-		dbutils._sql.Close();
 		DateTime.setDateFormat(datumsformat);
 		DateTime.setTimeFormat(zeitformat);
-	}
-
-	private void sql(String statement, Object... args) {
-		dbutils._sql.ExecNonQuery2(statement, Common.ArrayToList(args));
-	}
-
-	private String wert(String query, String... args) {
-		return dbutils._sql.ExecQuerySingleResult2(query, args);
 	}
 
 	// A lesson row: date, start, end, minutes, student id, student, class, lesson type id, instructor id.
 	private void termin(String datum, String beginn, String ende, int menge, int schuelerId, String schueler, int fahrtId, int fahrlehrerId) {
 		sql("INSERT INTO Termine (Datum, Beginn, Ende, Menge, Schueler_ID, Schueler, Klasse, Fahrtbezeichnung_ID, Fahrlehrer_ID) VALUES (?, ?, ?, ?, ?, ?, 'B', ?, ?)",
 				datum, beginn, ende, menge, schuelerId, schueler, fahrtId, fahrlehrerId);
-	}
-
-	private ListViewWrapper liste() {
-		ListViewWrapper lv = new ListViewWrapper();
-		lv.setObject(new ListView(RuntimeEnvironment.getApplication()));
-		return lv;
 	}
 
 	private List<String> zeilen(ListViewWrapper lv) {
@@ -139,16 +107,6 @@ public class LessonsTest {
 		ListViewWrapper lv = liste();
 		helper._filltreffpunktlistview(ba, lv);
 		assertEquals(Arrays.asList("Rathaus"), zeilen(lv));
-	}
-
-	@Test
-	public void meetingPointsComeFromTheIni() throws Exception {
-		Files.write(new File(ordner.getRoot(), "FaData.INI").toPath(),
-				"[Treffpunkte]\r\nAnzahl=3\r\nTreffpunkt1=Bahnhof\r\nTreffpunkt2=Schule\r\nTreffpunkt3=\r\n".getBytes(StandardCharsets.UTF_8));
-		helper._insertneuentreffpunkt(ba, "Bahnhof");
-		helper._ladenfixertreffpunkte(ba);
-		helper._ladenfixertreffpunkte(ba);
-		assertEquals("Bahnhof 1|Schule 0", wert("SELECT GROUP_CONCAT(Bezeichnung || ' ' || Neu, '|') FROM (SELECT * FROM Treffpunkte ORDER BY ID)"));
 	}
 
 	@Test

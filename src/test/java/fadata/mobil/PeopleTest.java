@@ -2,45 +2,15 @@ package fadata.mobil;
 
 import static org.junit.Assert.*;
 
-import anywheresoftware.b4a.BA;
-import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.ListViewWrapper;
-import org.junit.After;
 import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 // Students, classes, instructors and payments, called through helper as the screens do.
-@RunWith(RobolectricTestRunner.class)
-public class PeopleTest {
-	@Rule public TemporaryFolder ordner = new TemporaryFolder();
-	private BA ba;
-
+public class PeopleTest extends Datenbank {
 	@Before
-	public void oeffnen() throws Exception {
-		ba = new BA(RuntimeEnvironment.getApplication(), null);
-		main._sourcefolder = ordner.getRoot().getAbsolutePath();
+	public void alleTage() {
 		main._bzahldatum = false;
-		dbutils._datenbankoeffnen(ba);
-	}
-
-	@After
-	public void schliessen() {
-		dbutils._sql.Close();
-	}
-
-	private void sql(String s, Object... werte) throws Exception {
-		dbutils._sql.ExecNonQuery2(s, Common.ArrayToList(werte));
-	}
-
-	private ListViewWrapper liste() {
-		ListViewWrapper lv = new ListViewWrapper();
-		lv.Initialize(ba, "lv");
-		return lv;
 	}
 
 	// The list sorts by name and its first row is chosen; a row flagged "1" becomes the choice.
@@ -82,12 +52,12 @@ public class PeopleTest {
 		sql("INSERT INTO Fahrlehrer (ID, Name, Fixiert) VALUES (?, ?, ?)", 1, "Bauer", 1);
 		sql("INSERT INTO Fahrlehrer (ID, Name, Fixiert) VALUES (?, ?, ?)", 2, "Meier", 0);
 		helper._fahrlehrerfixieren(ba, "Meier");
-		assertEquals("2", dbutils._sql.ExecQuerySingleResult("SELECT ID FROM Fahrlehrer WHERE Fixiert = 1"));
-		assertEquals("1", dbutils._sql.ExecQuerySingleResult("SELECT COUNT(*) FROM Fahrlehrer WHERE Fixiert = 1"));
+		assertEquals("2", wert("SELECT ID FROM Fahrlehrer WHERE Fixiert = 1"));
+		assertEquals("1", wert("SELECT COUNT(*) FROM Fahrlehrer WHERE Fixiert = 1"));
 		assertEquals("Meier", readwriteini._readconfigfahrdata(ba)[0]);
 		assertEquals("2", readwriteini._readconfigfahrdata(ba)[1]);
 		helper._fahrlehrerfixieren(ba, "Unbekannt");
-		assertEquals("2", dbutils._sql.ExecQuerySingleResult("SELECT ID FROM Fahrlehrer WHERE Fixiert = 1"));
+		assertEquals("2", wert("SELECT ID FROM Fahrlehrer WHERE Fixiert = 1"));
 		assertEquals("Meier", readwriteini._readconfigfahrdata(ba)[0]);
 	}
 

@@ -29,6 +29,14 @@ public abstract class Programm {
 	// Each test starts like a new process on an empty data folder.
 	@Before
 	public void neuerProzess() {
+		prozessZuruecksetzen();
+		for (File f : RuntimeEnvironment.getApplication().getFilesDir().listFiles()) {
+			f.delete();
+		}
+	}
+
+	// The process globals as a new process has them; the database of the last process is closed.
+	private static void prozessZuruecksetzen() {
 		main._firsttime = true;
 		main._bdatenvorhanden = false;
 		main._bsonsttaetigkeit = false;
@@ -41,12 +49,8 @@ public abstract class Programm {
 		main._bisselected = new boolean[0];
 		main._datum = "";
 		main._terminid = 0;
-		// The last test's database is closed.
 		if (dbutils._sql != null && dbutils._sql.IsInitialized()) {
 			dbutils._sql.Close();
-		}
-		for (File f : RuntimeEnvironment.getApplication().getFilesDir().listFiles()) {
-			f.delete();
 		}
 	}
 
@@ -83,6 +87,29 @@ public abstract class Programm {
 		app = Robolectric.buildActivity(main.class).setup();
 		m = app.get();
 		return m;
+	}
+
+	// Finishes main and starts it again as a new process on the same data.
+	protected main neustart() {
+		m.finish();
+		app.pause().stop().destroy();
+		prozessZuruecksetzen();
+		return starten();
+	}
+
+	// Chooses the student in the start tab as a user does.
+	protected void schuelerWaehlen(String name) {
+		tab("Start");
+		klick(m._lblauswahlschueler);
+		waehlen(name);
+	}
+
+	// The example data, main started, the student chosen in the start tab and the tab shown.
+	protected void beispielOeffnen(String titel, String schueler) throws Exception {
+		beispiel();
+		starten();
+		schuelerWaehlen(schueler);
+		tab(titel);
 	}
 
 	// Shows the tab with the title.
@@ -142,6 +169,11 @@ public abstract class Programm {
 			}
 		}
 		return null;
+	}
+
+	// The first column of the query's first row in the app's database.
+	protected static String wert(String query, String... args) {
+		return dbutils._sql.ExecQuerySingleResult2(query, args);
 	}
 
 	// The lines of a list.

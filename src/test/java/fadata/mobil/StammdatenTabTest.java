@@ -2,29 +2,14 @@ package fadata.mobil;
 
 import static org.junit.Assert.*;
 
-import anywheresoftware.b4a.objects.ListViewWrapper;
 import org.junit.Test;
 
 // stammdaten_tab on the example data: master data on two pages and the figures of each class.
 public class StammdatenTabTest extends Programm {
-	// Chooses the student as the start tab does: the student list, the row flagged "1".
-	private void schuelerwaehlen(String name) throws Exception {
-		ListViewWrapper lv = new ListViewWrapper();
-		lv.Initialize(m.activityBA, "schuelerliste");
-		helper._fillschuelerlistview(m.activityBA, lv);
-		for (String[] zeile : main._aschueler) {
-			zeile[2] = zeile[0].equals(name) ? "1" : "0";
-		}
-		helper._ausgewaehltenschuelersetzen(m.activityBA);
-	}
-
 	// Adler, Anna: both pages of master data, then her classes B and BE.
 	@Test
 	public void stammdatenUndKlassen() throws Exception {
-		beispiel();
-		starten();
-		schuelerwaehlen("Adler, Anna");
-		tab("Stammdaten");
+		beispielOeffnen("Stammdaten", "Adler, Anna");
 		assertEquals("Adler, Anna", m._lblstammdatenname.getText());
 		assertEquals("Hauptstr. 1", m._lblstammdatenanschrift.getText());
 		assertEquals("80331 München", m._lblstammdatenort.getText());
@@ -60,13 +45,9 @@ public class StammdatenTabTest extends Programm {
 	// when the tab is shown again.
 	@Test
 	public void klasseFehltUndNeuerSchueler() throws Exception {
-		beispiel();
-		starten();
-		schuelerwaehlen("Adler, Anna");
-		tab("Stammdaten");
+		beispielOeffnen("Stammdaten", "Adler, Anna");
 		klick(m._lblklasse1);
-		schuelerwaehlen("Cramer, Clara");
-		tab("Start");
+		schuelerWaehlen("Cramer, Clara");
 		tab("Stammdaten");
 		assertEquals("Cramer, Clara", m._lblstammdatenname.getText());
 		assertTrue(m._panklassen.getVisible());

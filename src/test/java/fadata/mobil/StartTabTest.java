@@ -32,10 +32,6 @@ public class StartTabTest extends Programm {
 		v.getOnItemLongClickListener().onItemLongClick(v, null, zeile, zeile);
 	}
 
-	private static String abfrage(String sql) {
-		return dbutils._sql.ExecQuerySingleResult(sql);
-	}
-
 	// Another activity of Berger today, 10:00 to 10:30.
 	private static void theorieHeute() {
 		dbutils._sql.ExecNonQuery2("INSERT INTO SonstigeTaetigkeiten (Datum, Beginn, Ende, Art, Mobil, Bemerkung, Fahrlehrer_ID) VALUES (?, ?, ?, ?, ?, ?, ?)",
@@ -96,7 +92,7 @@ public class StartTabTest extends Programm {
 		klick(m._lblauswahlfahrlehrer);
 		waehlen("Krause");
 		assertEquals("Krause", m._lblauswahlfahrlehrer.getText());
-		assertEquals("2", abfrage("SELECT ID FROM Fahrlehrer WHERE Fixiert = 1"));
+		assertEquals("2", wert("SELECT ID FROM Fahrlehrer WHERE Fixiert = 1"));
 		// Krause has nothing today
 		assertTrue(zeilen(m._lsttermine).isEmpty());
 		assertEquals("0:00", m._lblanzeigefahrstd.getText());
@@ -123,7 +119,7 @@ public class StartTabTest extends Programm {
 	public void eintragOeffnen() throws Exception {
 		beispielStarten();
 		m._lsttermine.getObject().performItemClick(null, 0, 0);
-		assertEquals(abfrage("SELECT ID FROM Termine WHERE Beginn = '08:00' AND Schueler = 'Adler, Anna' AND Datum = '" + tag(0) + "'"),
+		assertEquals(wert("SELECT ID FROM Termine WHERE Beginn = '08:00' AND Schueler = 'Adler, Anna' AND Datum = '" + tag(0) + "'"),
 				BA.NumberToString(main._terminid));
 		assertTrue(main._bdatenvorhanden);
 		assertFalse(main._bsonsttaetigkeit);
@@ -136,7 +132,7 @@ public class StartTabTest extends Programm {
 		beispielStarten();
 		langklick(m._lsttermine, 1);
 		assertEquals(Arrays.asList("08:00 - 08:45 | Adler, Anna | B | Bahnhof", "11:00 - 11:45 | Cramer, Clara | B | TÜV"), zeilen(m._lsttermine));
-		assertEquals("0", abfrage("SELECT COUNT(*) FROM Termine WHERE Schueler = 'Bauer, Ben'"));
+		assertEquals("0", wert("SELECT COUNT(*) FROM Termine WHERE Schueler = 'Bauer, Ben'"));
 		assertEquals("1:30", m._lblanzeigefahrstd.getText());
 	}
 
@@ -156,15 +152,15 @@ public class StartTabTest extends Programm {
 		assertEquals("3:30", m._lblanzeigegesamtstd.getText());
 		m._lsttermine.getObject().performItemClick(null, 2, 2);
 		assertTrue(main._bsonsttaetigkeit);
-		assertEquals(abfrage("SELECT ID FROM SonstigeTaetigkeiten"), BA.NumberToString(main._terminid));
+		assertEquals(wert("SELECT ID FROM SonstigeTaetigkeiten"), BA.NumberToString(main._terminid));
 		tab("Start");
 		m._lsttermine.getObject().performItemClick(null, 1, 1);
 		assertFalse(main._bsonsttaetigkeit);
-		assertEquals(abfrage("SELECT ID FROM Termine WHERE Schueler = 'Bauer, Ben'"), BA.NumberToString(main._terminid));
+		assertEquals(wert("SELECT ID FROM Termine WHERE Schueler = 'Bauer, Ben'"), BA.NumberToString(main._terminid));
 		tab("Start");
 		langklick(m._lsttermine, 2);
 		assertFalse(main._bsonsttaetigkeit);
-		assertEquals("0", abfrage("SELECT COUNT(*) FROM SonstigeTaetigkeiten"));
+		assertEquals("0", wert("SELECT COUNT(*) FROM SonstigeTaetigkeiten"));
 		assertEquals(3, zeilen(m._lsttermine).size());
 		assertEquals("3:00", m._lblanzeigegesamtstd.getText());
 	}

@@ -9,16 +9,12 @@ import org.robolectric.shadows.ShadowToast;
 // The first start of main: the database in the data folder, its repairs, the INI's instructor,
 // vehicle and meeting points, and the settings that decide the tabs.
 public class StartupTest extends Programm {
-	private String wert(String query) {
-		return dbutils._sql.ExecQuerySingleResult(query);
-	}
-
 	@Test
 	public void ersterStart() throws Exception {
 		beispiel();
 		datenladen(new File("beispiel-ini"));
 		starten();
-		assertEquals(new File(main._sourcefolder, "FaData.db").getPath(), dbutils._sql.ExecQuerySingleResult("SELECT file FROM pragma_database_list WHERE name = 'main'"));
+		assertEquals(new File(main._sourcefolder, "FaData.db").getPath(), wert("SELECT file FROM pragma_database_list WHERE name = 'main'"));
 		assertEquals("1|1", wert("SELECT (SELECT Wert FROM Konfig WHERE Name = 'InBenutzung') || '|' || (SELECT Wert FROM Konfig WHERE Name = 'Version')"));
 		assertEquals("Bauer, Ben", wert("SELECT Matchcode FROM Schueler WHERE ID = 2"));
 		assertFalse(wert("SELECT Anmeldung FROM Schueler WHERE ID = 2").isEmpty());
@@ -29,10 +25,8 @@ public class StartupTest extends Programm {
 		assertEquals(0, ShadowToast.shownToastCount());
 
 		// Without the INI the database's settings decide.
-		m.finish();
 		assertTrue(new File(main._sourcefolder, "FaData.INI").delete());
-		main._firsttime = true;
-		starten();
+		neustart();
 		assertArrayEquals(new boolean[] {true, true, true}, main._konfig);
 		assertTrue(main._tabs.contains("ausbildungbvf_tab"));
 	}
@@ -46,10 +40,8 @@ public class StartupTest extends Programm {
 
 		dbutils._sql.ExecNonQuery("INSERT INTO Schueler (ID, Name) VALUES (1, 'Adler')");
 		dbutils._sql.ExecNonQuery("UPDATE Konfig SET Wert = 2 WHERE Name = 'Version'");
-		m.finish();
 		ShadowToast.reset();
-		main._firsttime = true;
-		starten();
+		neustart();
 		assertEquals(1, ShadowToast.shownToastCount());
 		assertEquals("Die Datenbank passt nicht zu dieser App-Version", ShadowToast.getTextOfLatestToast());
 		assertEquals("1", wert("SELECT Wert FROM Konfig WHERE Name = 'InBenutzung'"));

@@ -5,40 +5,17 @@ import static org.junit.Assert.*;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
-import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.objects.CompoundButtonWrapper.CheckBoxWrapper;
 import anywheresoftware.b4a.objects.EditTextWrapper;
 import anywheresoftware.b4a.objects.LabelWrapper;
 import anywheresoftware.b4a.objects.ListViewWrapper;
 import java.io.File;
 import java.lang.reflect.Method;
-import org.junit.After;
-import org.junit.Before;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // Training progress, BVF checklist, settings and database state as helper uses them.
-@RunWith(RobolectricTestRunner.class)
-public class TrainingTest {
-	@Rule public TemporaryFolder ordner = new TemporaryFolder();
-	private BA ba;
-
-	@Before
-	public void setUp() throws Exception {
-		main._sourcefolder = ordner.getRoot().getAbsolutePath();
-		ba = new BA(RuntimeEnvironment.getApplication(), null);
-		dbutils._datenbankoeffnen(ba);
-	}
-
-	@After
-	public void tearDown() throws Exception {
-		dbutils._sql.Close();
-	}
-
+public class TrainingTest extends Datenbank {
 	@Test
 	public void markGoesToTheLastChosenPointAndTheLabelsAreCleared() throws Exception {
 		sql("INSERT INTO Lernthemen (ID, Kategorie, Bezeichnung) VALUES (?, ?, ?)", 1, "G", "Grundstufe");
@@ -95,7 +72,7 @@ public class TrainingTest {
 		flag[5] = true;
 		assertTrue(bvfSpeichern("Schmidt", "AB-C 12", flag, "Regen"));
 		assertEquals(id, dbutils._checkbvfdataexists(ba, "Schmidt", "AB-C 12"));
-		assertEquals("1", dbutils._sql.ExecQuerySingleResult("SELECT COUNT(*) FROM BVF"));
+		assertEquals("1", wert("SELECT COUNT(*) FROM BVF"));
 
 		// Every box starts in the state opposite to the one expected.
 		flag[0] = false;
@@ -126,7 +103,7 @@ public class TrainingTest {
 		helper._setkonfig(ba, true, "cbUnbekannt");
 		assertTrue(new File(ordner.getRoot(), "FaData.INI").delete());
 		assertArrayEquals(new boolean[] {false, false, true}, helper._konfigdatenladen(ba));
-		assertEquals("2", dbutils._sql.ExecQuerySingleResult("SELECT COUNT(*) FROM Konfig"));
+		assertEquals("2", wert("SELECT COUNT(*) FROM Konfig"));
 	}
 
 	@Test
@@ -140,7 +117,7 @@ public class TrainingTest {
 		assertFalse(helper._checkversion(ba));
 		helper._dbinbenutzung(ba, true);
 		helper._dbinbenutzung(ba, false);
-		assertEquals("0", dbutils._sql.ExecQuerySingleResult2("SELECT Wert FROM Konfig WHERE Name = ?", new String[] {"InBenutzung"}));
+		assertEquals("0", wert("SELECT Wert FROM Konfig WHERE Name = ?", "InBenutzung"));
 	}
 
 	// helper._insertupdatebvfdata with flags 1 ... 228 and the source-table field.
@@ -173,20 +150,7 @@ public class TrainingTest {
 		return lb;
 	}
 
-	private ListViewWrapper liste() {
-		ListViewWrapper l = new ListViewWrapper();
-		l.Initialize(ba, "liste");
-		return l;
-	}
-
 	private String status(int id) {
-		return dbutils._sql.ExecQuerySingleResult2("SELECT Status FROM Lernpunkte WHERE ID = ?", new String[] {String.valueOf(id)});
-	}
-
-	private static void sql(String statement, Object... werte) {
-		anywheresoftware.b4a.objects.collections.List l = new anywheresoftware.b4a.objects.collections.List();
-		l.Initialize();
-		for (Object w : werte) l.Add(w);
-		dbutils._sql.ExecNonQuery2(statement, l);
+		return wert("SELECT Status FROM Lernpunkte WHERE ID = ?", String.valueOf(id));
 	}
 }

@@ -3,7 +3,6 @@ package fadata.mobil;
 import static org.junit.Assert.*;
 
 import android.widget.ListView;
-import anywheresoftware.b4a.objects.ListViewWrapper;
 import java.util.Arrays;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -12,18 +11,9 @@ import org.robolectric.shadows.ShadowToast;
 public class ZahlungenTabTest extends Programm {
 	private String heute;
 
-	// Chooses Adler, Anna as the start tab does and shows the payments.
+	// Adler, Anna chosen in the start tab, her payments shown.
 	private void zahlungenvonadler() throws Exception {
-		beispiel();
-		starten();
-		ListViewWrapper lv = new ListViewWrapper();
-		lv.Initialize(m.activityBA, "schuelerliste");
-		helper._fillschuelerlistview(m.activityBA, lv);
-		for (String[] zeile : main._aschueler) {
-			zeile[2] = zeile[0].equals("Adler, Anna") ? "1" : "0";
-		}
-		helper._ausgewaehltenschuelersetzen(m.activityBA);
-		tab("Zahlungen");
+		beispielOeffnen("Zahlungen", "Adler, Anna");
 		heute = m._lblzahldatum.getText();
 	}
 
