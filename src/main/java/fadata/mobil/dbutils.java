@@ -560,15 +560,15 @@ return (int) (Double.parseDouble(_id));
 
 // ---------------- vehicles ----------------
 
-// Lists the AutoID of all vehicles.
+// Lists the AutoID of all vehicles; a line's value is the vehicle's ID (helper._getkfz gives its AutoID).
 public static String  _fillkfzlistview(anywheresoftware.b4a.BA ba,anywheresoftware.b4a.objects.ListViewWrapper _listview) throws Exception{
 SQL.CursorWrapper _cur = null;
 int _i = 0;
 _listview.Clear();
-_cur = dbutils._sql.ExecQuery("SELECT AutoID FROM Kfz ORDER BY AutoID, ID");
+_cur = dbutils._sql.ExecQuery("SELECT ID, AutoID FROM Kfz ORDER BY AutoID, ID");
 for (_i = 0; _i <= _cur.getRowCount()-1; _i++) {
 _cur.setPosition(_i);
-_listview.AddSingleLine(BA.ObjectToCharSequence(_cur.GetString("AutoID")));
+_listview.AddSingleLine2(BA.ObjectToCharSequence(_cur.GetString("AutoID")),(Object)(_cur.GetInt("ID")));
 }
 _cur.Close();
 return "";

@@ -685,9 +685,9 @@ _auswaehlen(kfz.class,"einstellungkfz");
 return "";
 }
 
-// Fixes the chosen vehicle and shows the fixed one.
+// Fixes the chosen vehicle (the line's value is its ID) and shows the fixed one.
 public static String _einstellungkfz_gewaehlt(Object _wert) throws Exception{
-helper._kfzfixieren(mostCurrent.activityBA,anywheresoftware.b4a.BA.ObjectToString(_wert));
+helper._kfzfixieren(mostCurrent.activityBA,helper._getkfz(mostCurrent.activityBA,(int) (anywheresoftware.b4a.BA.ObjectToNumber(_wert))));
 _einstellung_tab_anzeigen();
 return "";
 }
@@ -1004,8 +1004,9 @@ _auswaehlen(kfz.class,"fahrdatenkfz");
 return "";
 }
 
+// The line's value is the vehicle's ID; the form shows its AutoID.
 public static String _fahrdatenkfz_gewaehlt(Object _wert) throws Exception{
-mostCurrent._lblauswahlkfz.setText(BA.ObjectToCharSequence(_wert));
+mostCurrent._lblauswahlkfz.setText(BA.ObjectToCharSequence(helper._getkfz(mostCurrent.activityBA,(int) (BA.ObjectToNumber(_wert)))));
 return "";
 }
 

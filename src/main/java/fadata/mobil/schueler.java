@@ -50,9 +50,15 @@ mostCurrent._activity.AddView((android.view.View)(mostCurrent._edtfilter.getObje
 mostCurrent._lvauswahl = new anywheresoftware.b4a.objects.ListViewWrapper();
 mostCurrent._lvauswahl.Initialize(mostCurrent.activityBA,"lvauswahl");
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._lvauswahl.getObject()),(int) (0),_hoehe,android.view.ViewGroup.LayoutParams.MATCH_PARENT,mostCurrent.getResources().getDisplayMetrics().heightPixels-_hoehe);
+if ((main._sausgewaehlterschueler).equals("")) { 
+// no student chosen yet: the first of the list becomes the chosen one until a line is chosen
+helper._fillschuelerlistview(mostCurrent.activityBA,mostCurrent._lvauswahl);
+main._auswahlsetzen(main._sausgewaehlterschueler);
+ }else {
 // every student, none flagged; the choice of main stays until a line is chosen
 main._aschueler = helper._fillschuelerarray(mostCurrent.activityBA,"");
 helper._fillschuelerlist(mostCurrent.activityBA,mostCurrent._lvauswahl);
+};
 return "";
 }
 
@@ -69,13 +75,16 @@ mostCurrent._lvauswahl.AddSingleLine(BA.ObjectToCharSequence(main._aschueler[_i]
 return "";
 }
 
-// The chosen row gets "1", the others "0"; main takes it over with helper._ausgewaehltenschuelersetzen.
+// The row of the chosen line's student gets "1", the others "0"; main takes it over with
+// helper._ausgewaehltenschuelersetzen.
 public static String _lvauswahl_itemclick(int _position,Object _value) throws Exception{
 int _i = 0;
+int _id = 0;
+_id = helper._getschuelerid(mostCurrent.activityBA,BA.ObjectToString(_value));
 for (_i = 0;_i <= main._aschueler.length-1;_i++) {
-main._aschueler[_i][(int) (2)] = (_i==_position) ? "1" : "0";
+main._aschueler[_i][(int) (2)] = ((int) (Double.parseDouble(main._aschueler[_i][(int) (1)]))==_id) ? "1" : "0";
 }
-main._auswahlsetzen(main._aschueler[_position][(int) (0)]);
+main._auswahlsetzen(BA.ObjectToString(_value));
 mostCurrent._activity.Finish();
 return "";
 }

@@ -103,6 +103,11 @@ public class StartTabTest extends Programm {
 	@Test
 	public void schuelerFiltern() throws Exception {
 		beispielStarten();
+		// the first time the first student is chosen, also when the user goes back
+		klick(m._lblauswahlschueler);
+		geoeffnet().finish();
+		app.pause().resume();
+		assertEquals("Adler, Anna", m._lblauswahlschueler.getText());
 		klick(m._lblauswahlschueler);
 		schueler s = (schueler) geoeffnet();
 		assertEquals(Arrays.asList("Adler, Anna", "Bauer, Ben", "Cramer, Clara"), zeilen(s._lvauswahl));
