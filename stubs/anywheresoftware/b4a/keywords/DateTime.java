@@ -7,9 +7,6 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 public class DateTime {
-	public static final long TicksPerMinute = 60L * 1000;
-	public static final long TicksPerHour = 60 * TicksPerMinute;
-	public static final long TicksPerDay = 24 * TicksPerHour;
 	private static String dateFormat = "MM/dd/yyyy";
 	private static String timeFormat = "HH:mm:ss";
 
