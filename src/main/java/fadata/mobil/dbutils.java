@@ -282,19 +282,17 @@ _listview.AddSingleLine(BA.ObjectToCharSequence(_cursor.GetString("Art")));
 _cursor.Close();
 return "";
 }
-// {Beginn, Menge} of the day's latest lesson (of the fixed instructor, when one is fixed),
-// {null, null} when there is none.
+// {Beginn, minutes} of the day's latest-starting entry, a lesson or an other activity (of the
+// fixed instructor, when one is fixed), {null, null} when there is none.
 public static String[] _foundexistingextries(BA ba,String _dateinsert) throws Exception{
 String[] _sandi = null;
 String[] _fa = null;
 SQL.CursorWrapper _cursor = null;
 _sandi = new String[2];
 _fa = _terminfahrlehrer(ba);
-if ((_fa[0]).equals("0")) { 
-_cursor = dbutils._sql.ExecQuery2("SELECT Beginn, Menge FROM Termine WHERE Datum = ? ORDER BY Beginn DESC LIMIT 1",new String[] {_dateinsert});
- }else {
-_cursor = dbutils._sql.ExecQuery2("SELECT Beginn, Menge FROM Termine WHERE Datum = ? AND Fahrlehrer_ID = ? ORDER BY Beginn DESC LIMIT 1",new String[] {_dateinsert,_fa[0]});
- };
+// an other activity's minutes from its Beginn and Ende
+_cursor = dbutils._sql.ExecQuery2("SELECT Beginn, Menge FROM Termine WHERE Datum = ? AND (? = '0' OR Fahrlehrer_ID = ?) UNION ALL SELECT Beginn, "
++ "(strftime('%s', Ende) - strftime('%s', Beginn)) / 60 FROM SonstigeTaetigkeiten WHERE Datum = ? AND (? = '0' OR Fahrlehrer_ID = ?) ORDER BY Beginn DESC LIMIT 1",new String[] {_dateinsert,_fa[0],_fa[0],_dateinsert,_fa[0],_fa[0]});
 if (_cursor.getRowCount()>0) { 
 _cursor.setPosition((int) (0));
 _sandi[0] = _cursor.GetString("Beginn");
@@ -372,10 +370,14 @@ if (true) return false;
  };
 return true;
 }
-// Id of the other activity with that day, start, end and kind; 0 when none.
+// Id of the fixed instructor's other activity (any instructor's when none is fixed) with that day,
+// start, end and kind; 0 when none.
 public static int _sonsttaetigkeitenidholen(BA ba,String _datum,String _beginn,String _ende,String _art) throws Exception{
 String _id = "";
-_id = dbutils._sql.ExecQuerySingleResult2("SELECT ID FROM SonstigeTaetigkeiten WHERE Datum = ? AND Beginn = ? AND IFNULL(Ende, '') = ? AND IFNULL(Art, '') = ? ORDER BY ID LIMIT 1",new String[] {_datum,_beginn,_ende,_art});
+String[] _fa = null;
+_fa = _terminfahrlehrer(ba);
+_id = dbutils._sql.ExecQuerySingleResult2("SELECT ID FROM SonstigeTaetigkeiten WHERE Datum = ? AND Beginn = ? AND IFNULL(Ende, '') = ? AND IFNULL(Art, '') = ? "
++ "AND (? = '0' OR Fahrlehrer_ID = ?) ORDER BY ID LIMIT 1",new String[] {_datum,_beginn,_ende,_art,_fa[0],_fa[0]});
 if (_id==null) { 
 if (true) return 0;
  };
@@ -399,11 +401,14 @@ _anzahl = _terminanzahl("SELECT COUNT(*) FROM Termine WHERE Datum = ? AND ID <> 
 _anzahl = _anzahl+_terminanzahl("SELECT COUNT(*) FROM SonstigeTaetigkeiten WHERE Datum = ? AND ID <> ? AND Beginn < ? AND IFNULL(Ende, '') > ?"+_fahrlehrer,new String[] {_datum,_ohnesonst,_ende,_beginn,_fa[0],_fa[0]});
 return _anzahl==0;
 }
-// Id of the lesson with these values (as the day's list shows them); 0 when none.
+// Id of the fixed instructor's lesson (any instructor's when none is fixed) with these values (as
+// the day's list shows them); 0 when none.
 public static int _terminidholen(BA ba,String _datum,String _beginn,String _ende,String _schueler,String _klasse,String _bemerkung) throws Exception{
 String _id = "";
+String[] _fa = null;
+_fa = _terminfahrlehrer(ba);
 _id = dbutils._sql.ExecQuerySingleResult2("SELECT ID FROM Termine WHERE Datum = ? AND Beginn = ? AND IFNULL(Ende, '') = ? AND IFNULL(Schueler, '') = ? "
-+ "AND IFNULL(Klasse, '') = ? AND IFNULL(Bemerkung, '') = ? ORDER BY ID LIMIT 1",new String[] {_datum,_beginn,_ende,_schueler,_klasse,_bemerkung});
++ "AND IFNULL(Klasse, '') = ? AND IFNULL(Bemerkung, '') = ? AND (? = '0' OR Fahrlehrer_ID = ?) ORDER BY ID LIMIT 1",new String[] {_datum,_beginn,_ende,_schueler,_klasse,_bemerkung,_fa[0],_fa[0]});
 if (_id==null) { 
 if (true) return 0;
  };

@@ -17,7 +17,12 @@ public class BvfTabTest extends Programm {
 		assertFalse(m._pan0.getVisible());
 		assertTrue(m._pan1.getVisible());
 		klick(m._cbhoch1_2);
-		for (int i = 2; i <= 19; i++) {
+		klick(m._lblausbildungbvf0);
+		assertTrue(m._pan2.getVisible());
+		// "Einparken längs": only "rückwärts rechts", box 28 (helper's caption order)
+		assertEquals("rückwärts rechts", m._cblrueckwaertsrechts.getText());
+		klick(m._cblrueckwaertsrechts);
+		for (int i = 3; i <= 19; i++) {
 			klick(m._lblausbildungbvf0);
 		}
 		assertTrue(m._pan19.getVisible());
@@ -31,12 +36,15 @@ public class BvfTabTest extends Programm {
 		// box 1 is flag Nr1, the last box Nr228 (box 0 is a heading)
 		assertEquals("-1", wert("SELECT Nr1 FROM BVF WHERE Fahrlehrer = ? AND Kfz = ?", "Berger", "M-FS 101"));
 		assertEquals("-1", wert("SELECT Nr228 FROM BVF WHERE Fahrlehrer = ? AND Kfz = ?", "Berger", "M-FS 101"));
+		assertEquals("-1|0", wert("SELECT Nr28 || '|' || Nr29 FROM BVF WHERE Fahrlehrer = ? AND Kfz = ?", "Berger", "M-FS 101"));
 
 		neustart();
 		schuelerWaehlen("Adler, Anna");
 		tab("BVF");
 		assertTrue(m._cbeinstellen.getChecked());
 		assertTrue(m._cbhoch1_2.getChecked());
+		assertTrue(m._cblrueckwaertsrechts.getChecked());
+		assertFalse(m._cblvorwaertslinks.getChecked());
 		assertTrue(m._cbwittbeleuchtung.getChecked());
 		assertFalse(m._cblenkrad.getChecked());
 		assertEquals("Glatteis", m._etnotizen.getText());

@@ -170,20 +170,27 @@ public class FahrdatenTabTest extends Programm {
 		klick(m._lblsonder);
 		waehlen("Büro");
 		assertEquals("Büro", m._lblauswahlfahrbezeichnung.getText());
+		klick(m._lbleinheitplus);
 		klick(m._btvormerken);
-		assertTrue(tagesliste().contains("11:45 - 12:30 |  | Büro | "));
+		assertTrue(tagesliste().contains("11:45 - 12:45 |  | Büro | "));
 		assertEquals("5", wert("SELECT COUNT(*) FROM Termine"));
 		String id = wert("SELECT ID FROM SonstigeTaetigkeiten WHERE Art = 'Büro'");
+		// the new form proposes the end of the other activity, and a lesson there is accepted
+		assertEquals("12:45", m._lblabfahrtanzeige.getText());
+		klick(m._lblauswahlfahrbezeichnung);
+		waehlen("Übungsfahrt");
+		klick(m._btvormerken);
+		assertEquals("1", wert("SELECT COUNT(*) FROM Termine WHERE Beginn = '12:45'"));
 
 		oeffnen(id, true);
-		assertEquals("45", m._lbleinheitanzeige.getText());
+		assertEquals("60", m._lbleinheitanzeige.getText());
 		// an open other activity does not become a lesson
 		klick(m._lblauswahlfahrbezeichnung);
 		assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-		klick(m._lbleinheitplus);
+		klick(m._lbleinheitminus);
 		klick(m._btspeichern);
-		assertEquals("11:45|12:45|1|0", wert("SELECT Beginn || '|' || Ende || '|' || Mobil || '|' || Bemerkung FROM SonstigeTaetigkeiten WHERE ID = ?", id));
-		assertEquals("5", wert("SELECT COUNT(*) FROM Termine"));
+		assertEquals("11:45|12:30|1|0", wert("SELECT Beginn || '|' || Ende || '|' || Mobil || '|' || Bemerkung FROM SonstigeTaetigkeiten WHERE ID = ?", id));
+		assertEquals("6", wert("SELECT COUNT(*) FROM Termine"));
 	}
 
 	@Test
@@ -209,6 +216,16 @@ public class FahrdatenTabTest extends Programm {
 		// Übungsfahrt 1, class B 1, student Nr 1024, instructor Berger 1; 45 minutes
 		assertEquals(helper._verschluesseltertermin(m.activityBA, 1, 1, heute, "11:45", "45", 1024, 1),
 				wert("SELECT Termin FROM Unterschriften WHERE Schueler_ID = 1"));
+
+		// 60 minutes go in as 1 h 00: "100"
+		klick(m._lbleinheitplus);
+		assertEquals("60", m._lbleinheitanzeige.getText());
+		klick(m._btunterschrift);
+		beruehren(MotionEvent.ACTION_DOWN, 5, 5);
+		beruehren(MotionEvent.ACTION_UP, 25, 30);
+		klick(m._btunterschrfitspeichern);
+		assertEquals(helper._verschluesseltertermin(m.activityBA, 1, 1, heute, "11:45", "100", 1024, 1),
+				wert("SELECT Termin FROM Unterschriften WHERE Schueler_ID = 1 ORDER BY ID DESC LIMIT 1"));
 	}
 
 	@Test

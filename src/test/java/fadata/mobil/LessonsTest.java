@@ -126,8 +126,9 @@ public class LessonsTest extends Datenbank {
 		ListViewWrapper lv = liste();
 		assertFalse(helper._zeigeallevorhandeneeintraege(ba, TAG, lv));
 		termin(TAG, "14:30", "15:15", 45, 7, "Schmidt, Anna", 1, 1);
+		// the same lesson of Huber (not fixed), stored first
+		termin(TAG, "08:00", "08:45", 45, 8, "Berg, Tom", 1, 2);
 		termin(TAG, "08:00", "08:45", 45, 8, "Berg, Tom", 1, 1);
-		termin(TAG, "09:00", "09:45", 45, 8, "Berg, Tom", 1, 2);
 		sql("UPDATE Termine SET Bemerkung = 'Autobahn' WHERE Beginn = '14:30'");
 		assertTrue(helper._sonstigetaetigkeitenspeichern(ba, 0, TAG, "12:00", "12:30", "Büro", "1", false));
 		assertTrue(helper._zeigeallevorhandeneeintraege(ba, TAG, lv));
@@ -142,7 +143,7 @@ public class LessonsTest extends Datenbank {
 			String[] r = t[1].split(" \\| ", -1);
 			ids[i] = helper._terminidholen(ba, TAG, t[0], r[0], r[1], r[2], r[3]);
 		}
-		assertEquals(wert("SELECT ID FROM Termine WHERE Beginn = '08:00'"), String.valueOf(ids[0]));
+		assertEquals(wert("SELECT ID FROM Termine WHERE Beginn = '08:00' AND Fahrlehrer_ID = 1"), String.valueOf(ids[0]));
 		assertEquals(wert("SELECT ID FROM Termine WHERE Beginn = '14:30'"), String.valueOf(ids[2]));
 		assertEquals(wert("SELECT ID FROM SonstigeTaetigkeiten"), String.valueOf(ids[1]));
 		assertTrue(main._bsonsttaetigkeit);

@@ -32,10 +32,12 @@ public class StartTabTest extends Programm {
 		v.getOnItemLongClickListener().onItemLongClick(v, null, zeile, zeile);
 	}
 
-	// Another activity of Berger today, 10:00 to 10:30.
+	// Another activity of Berger today, 10:00 to 10:30, stored after the same one of Krause.
 	private static void theorieHeute() {
-		dbutils._sql.ExecNonQuery2("INSERT INTO SonstigeTaetigkeiten (Datum, Beginn, Ende, Art, Mobil, Bemerkung, Fahrlehrer_ID) VALUES (?, ?, ?, ?, ?, ?, ?)",
-				anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[] {tag(0), "10:00", "10:30", "Theorie", "", 0, 1}));
+		for (int fahrlehrer : new int[] {2, 1}) {
+			dbutils._sql.ExecNonQuery2("INSERT INTO SonstigeTaetigkeiten (Datum, Beginn, Ende, Art, Mobil, Bemerkung, Fahrlehrer_ID) VALUES (?, ?, ?, ?, ?, ?, ?)",
+					anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[] {tag(0), "10:00", "10:30", "Theorie", "", 0, fahrlehrer}));
+		}
 	}
 
 	@Test
@@ -144,7 +146,8 @@ public class StartTabTest extends Programm {
 	// The line goes back to _terminidholen: a lesson (the empty remark at the end stays a field)
 	// and an other activity (no student, no remark; its kind as class); the flag of the other
 	// activity does not stick to the next lesson; deleting the other activity leaves the lessons and
-	// the kind of the entry that is open.
+	// the kind of the entry that is open. The same activity of another instructor is neither opened
+	// nor deleted.
 	@Test
 	public void zeileZurueckInTerminidholen() throws Exception {
 		beispiel();
@@ -157,7 +160,7 @@ public class StartTabTest extends Programm {
 		assertEquals("3:30", m._lblanzeigegesamtstd.getText());
 		m._lsttermine.getObject().performItemClick(null, 2, 2);
 		assertTrue(main._bsonsttaetigkeit);
-		assertEquals(wert("SELECT ID FROM SonstigeTaetigkeiten"), BA.NumberToString(main._terminid));
+		assertEquals(wert("SELECT ID FROM SonstigeTaetigkeiten WHERE Fahrlehrer_ID = 1"), BA.NumberToString(main._terminid));
 		tab("Start");
 		m._lsttermine.getObject().performItemClick(null, 1, 1);
 		assertFalse(main._bsonsttaetigkeit);
@@ -165,7 +168,7 @@ public class StartTabTest extends Programm {
 		tab("Start");
 		langklick(m._lsttermine, 2);
 		assertFalse(main._bsonsttaetigkeit);
-		assertEquals("0", wert("SELECT COUNT(*) FROM SonstigeTaetigkeiten"));
+		assertEquals("2", wert("SELECT group_concat(Fahrlehrer_ID) FROM SonstigeTaetigkeiten"));
 		assertEquals(3, zeilen(m._lsttermine).size());
 		assertEquals("3:00", m._lblanzeigegesamtstd.getText());
 	}
