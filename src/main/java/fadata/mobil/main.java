@@ -817,8 +817,8 @@ _begleitfahrzeuganbieten();
 return "";
 }
 
-// A new lesson: departure after the day's last lesson (else now), the unit length of the settings,
-// the student's first class and the fixed vehicle.
+// A new lesson: departure after the day's last entry, a lesson or an other activity (else now), the
+// unit length of the settings, the student's first class and the fixed vehicle.
 public static String _fahrdatenneu(String _tag) throws Exception{
 BA ba = mostCurrent.activityBA;
 mostCurrent._lblanzschueler.setText(BA.ObjectToCharSequence(_sausgewaehlterschueler));
